@@ -1,0 +1,38 @@
+package app.calendar;
+
+import S2.Y_2;
+
+import detail.DetailUiState;
+import detail.DetailViewModel;
+
+public final class CalendarActionI implements E2.a_2 {
+    public final int mode;
+    public final Object holder;
+    public final int day;
+
+    public CalendarActionI(Object holder, int day, int mode) {
+        this.mode = mode;
+        this.holder = holder;
+        this.day = day;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                // Mode 0 passes day + 1 to the callback, so day 0 is delivered as 1.
+                Integer num = Integer.valueOf(this.day + 1);
+                ((E2.c_2) this.holder).invoke(num);
+                return r2.x_2.a;
+            default:
+                DetailViewModel viewModel = (DetailViewModel) this.holder;
+                Y_2 stateFlow = viewModel.uiStateFlow;
+                DetailUiState uiState = (DetailUiState) stateFlow.getValue();
+                // Under the default mask 14 (binary 1110), the last three properties keep
+                // uiState's values. Only the first becomes day, and the false and null arguments
+                // are ignored.
+                stateFlow.l(null, DetailUiState.copy$default(uiState, this.day, false, null, null, 14));
+                return r2.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.di;
+
+import common.BuilderFactory;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+
+public final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
+
+    public final SingletonComponentImpl singletonImpl;
+
+    public final p2.c_2 lifecycleProvider;
+
+    public final ActivityRetainedComponentImpl self;
+
+    public ActivityRetainedComponentImpl(SingletonComponentImpl singletonImpl) {
+        this.self = this;
+        this.singletonImpl = singletonImpl;
+        // All calls to getActivityRetainedLifecycle go through this one lifecycleProvider field,
+        // created once per retained component.
+        this.lifecycleProvider = p2.a_2.a(new ActivityRetainedLifecycleProvider());
+    }
+
+    @Override
+    public final ActivityComponentBuilder activityComponentBuilder() {
+        ActivityRetainedComponentImpl self = this.self;
+        SingletonComponentImpl singletonImpl = this.singletonImpl;
+        // Activity builders receive this retained component, so all activities under it share its
+        // lifecycle provider.
+        return new BuilderFactory(singletonImpl, self);
+    }
+
+    @Override
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (ActivityRetainedLifecycle) lifecycleProvider.get();
+    }
+}

@@ -1,0 +1,33 @@
+package app.di;
+
+import app.settings.update.SettingsRepository;
+
+import com.ralrovo.obnolix.MainActivity;
+
+import dagger.hilt.internal.UnsafeCasts;
+
+public final class MainActivityContextListener implements e.b_2 {
+
+    public final MainActivity activity;
+
+    public MainActivityContextListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(c.n_2 event) {
+        MainActivity activity = this.activity;
+        // The flag makes injection happen at most once per activity, however often this listener
+        // fires.
+        if (!activity.injected) {
+            // Set before injecting, so if the lookup throws it is not retried.
+            activity.injected = true;
+            ActivityEntryPoint entryPoint = (ActivityEntryPoint) activity.generatedComponent();
+            MainActivity activity2 = (MainActivity) UnsafeCasts.unsafeCast(activity);
+            // Assumes the activity's component is ActivityComponentImpl; another type would throw
+            // ClassCastException.
+            ActivityComponentImpl impl = (ActivityComponentImpl) entryPoint;
+            activity2.settingsRepository = (SettingsRepository) impl.singletonImpl.settingsRepository.get();
+        }
+    }
+}

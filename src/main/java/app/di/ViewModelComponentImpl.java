@@ -1,0 +1,55 @@
+package app.di;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * ViewModel-scoped component; its providers build a new ViewModel on each request.
+ */
+public final class ViewModelComponentImpl extends ViewModelComponentBase {
+
+    public final SwitchingProvider calendarViewModelProvider;
+
+    public final SwitchingProvider daySummaryViewModelProvider;
+
+    public final SwitchingProvider exportViewModelProvider;
+
+    public final SwitchingProvider cityViewModelProvider;
+
+    public final SwitchingProvider settingsViewModelProvider;
+
+    public final SavedStateHandle savedStateHandle;
+
+    public ViewModelComponentImpl(SingletonComponentImpl singletonImpl, ActivityRetainedComponentImpl retainedImpl, SavedStateHandle savedStateHandle) {
+        // Set before the providers exist so provider 1 can read it whenever get() is called.
+        this.savedStateHandle = savedStateHandle;
+        this.calendarViewModelProvider = new SwitchingProvider(singletonImpl, this, 0);
+        this.daySummaryViewModelProvider = new SwitchingProvider(singletonImpl, this, 1);
+        this.exportViewModelProvider = new SwitchingProvider(singletonImpl, this, 2);
+        this.cityViewModelProvider = new SwitchingProvider(singletonImpl, this, 3);
+        this.settingsViewModelProvider = new SwitchingProvider(singletonImpl, this, 4);
+    }
+
+    @Override
+    public final Map getHiltViewModelAssistedMap() {
+        // No assisted ViewModels are registered, so this map is always empty.
+        return Collections.emptyMap();
+    }
+
+    @Override
+    public final Map getHiltViewModelMap() {
+        // Keys must match ActivityComponentImpl.getViewModelKeys, and each provider's id must
+        // match its SwitchingProvider case.
+        H1.k_2 builder = new H1.k_2(3);
+        Map providers = builder.a;
+        providers.put("e2.g", this.calendarViewModelProvider);
+        providers.put("e2.m", this.daySummaryViewModelProvider);
+        providers.put("h2.g", this.exportViewModelProvider);
+        providers.put("i2.m", this.cityViewModelProvider);
+        providers.put("j2.H", this.settingsViewModelProvider);
+        Map map = providers.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(providers);
+        return new p2.b_2(map);
+    }
+}

@@ -1,0 +1,16 @@
+package app.settings.update
+
+import com.ralrovo.obnolix.core.settings.proto.UserSettings
+import p0.RangeUtil
+
+internal class CandleLightingMinutesUpdate(
+    private val minutes: Int
+) {
+    /**
+     * Bounds 1..60 are applied at write time; the constructor accepts any Int.
+     */
+    suspend operator fun invoke(settings: UserSettings): UserSettings =
+        settings.toBuilder()
+            .setCandleLightingMinutes(RangeUtil.clamp(minutes, 1, 60))
+            .build()
+}

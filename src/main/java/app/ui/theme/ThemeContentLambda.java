@@ -1,0 +1,71 @@
+package app.ui.theme;
+
+import app.di.ComposableLambdas;
+
+import app.screen.CalendarComposables;
+
+import N.p_2;
+
+import r2.x_2;
+
+// One class backs two composable lambdas; kind picks which one runs.
+public final class ThemeContentLambda implements E2.e_2 {
+    /**
+     * Holds a ThemeMode2 when kind is 0 and the alert message String when kind is 1. invoke casts
+     * by kind, so the constructor and kind must agree.
+     */
+    public final Object mode;
+    public final boolean dynamicColor;
+    public final Object setting;
+    public final int changedBits;
+    public final int kind;
+
+    /**
+     * ThemeContent registers this as its restart lambda, which reruns it with the original
+     * arguments and flags.
+     */
+    public ThemeContentLambda(ThemeMode2 themeMode, boolean dynamicColor, AppLanguage language, int changedBits) {
+        this.kind = 0;
+        V.a_2 contentLambda = ComposableLambdas.CONTENT_LAMBDA;
+        this.mode = themeMode;
+        this.dynamicColor = dynamicColor;
+        this.setting = language;
+        this.changedBits = changedBits;
+    }
+
+    public ThemeContentLambda(String alertMsg, boolean dynamicColor, E2.c_2 alertCollapsed, int changedBits) {
+        this.kind = 1;
+        this.mode = alertMsg;
+        this.dynamicColor = dynamicColor;
+        this.setting = alertCollapsed;
+        this.changedBits = changedBits;
+    }
+
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        boolean dynamicColor = this.dynamicColor;
+        Object setting = this.setting;
+        Object mode = this.mode;
+        p_2 composer = (p_2) composerArg;
+        Integer changed = (Integer) changedArg;
+
+        switch (kind) {
+            case 1->               {
+                // The incoming changed value is only unboxed here, so a null throws before
+                // anything is drawn.
+                changed.intValue();
+                // Bit 0 is forced on in the flags before they are passed to the rerun call.
+                int updatedChanged = N.d_2.V(this.changedBits | 1);
+                CalendarComposables.AlertMessage((String) mode, dynamicColor, (E2.c_2) setting, composer, updatedChanged);
+            }
+            default ->                   {
+                changed.getClass();
+                int updatedChanged = N.d_2.V(this.changedBits | 1);
+                V.a_2 contentLambda = ComposableLambdas.CONTENT_LAMBDA;
+                AppTheme.ThemeContent((ThemeMode2) mode, dynamicColor, (AppLanguage) setting, composer, updatedChanged);
+            }
+        }
+        return x_2.a;
+    }
+}

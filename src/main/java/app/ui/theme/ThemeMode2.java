@@ -1,0 +1,11 @@
+package app.ui.theme;
+
+/**
+ * SYSTEM follows the platform dark setting. ThemeContent throws for any constant it has no branch
+ * for.
+ */
+public enum ThemeMode2 {
+    SYSTEM,
+    LIGHT,
+    DARK
+}

@@ -1,0 +1,56 @@
+package app.view
+
+import android.util.TypedValue
+import android.view.View
+import android.view.ViewGroup
+import app.owner.ViewOwner
+import app.splash.RetainedBuilderFactory
+import com.ralrovo.obnolix.MainActivity
+
+class SplashScreenController(activity: MainActivity) : RetainedBuilderFactory(activity) {
+
+    val hierarchyListener = SplashHierarchyListener(this, activity)
+    var preDrawListener: PreDrawListener? = null
+
+
+    // --------------------------------------------------------------------------------
+    // Install the splash screen (this is the part that registers the hierarchy listener)
+    // --------------------------------------------------------------------------------
+    override fun installSplash() {
+        val act = activity as MainActivity
+
+        val outValue = TypedValue()
+        applyTheme(act.theme, outValue)
+
+        val decorView = act.window.decorView as ViewGroup
+        // A ViewGroup holds one hierarchy listener, so this replaces any listener already set on
+        // the decor view.
+        decorView.setOnHierarchyChangeListener(hierarchyListener)
+    }
+
+
+    override fun attachPreDraw(owner: ViewOwner) {
+        this.owner = owner
+        val act = activity as MainActivity
+        val view = act.findViewById<View>(android.R.id.content)
+        val observer = view.viewTreeObserver
+
+        // Remove old listener if we have one
+        preDrawListener?.let {
+            // ViewTreeObserver throws when used after it is no longer alive, so removal is skipped
+            // then.
+            if (observer.isAlive) {
+                observer.removeOnPreDrawListener(it)
+            }
+        }
+
+        // Assign a new listener and keep a reference
+        val newListener = PreDrawListener(this, view, 1)
+        // Keeping this reference lets a repeated call remove it first instead of stacking pre-draw
+        // listeners.
+        preDrawListener = newListener
+        observer.addOnPreDrawListener(newListener)
+    }
+
+
+}

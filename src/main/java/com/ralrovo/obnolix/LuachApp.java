@@ -1,0 +1,62 @@
+package com.ralrovo.obnolix;
+
+import holders.DatabaseHolder;
+
+import startup.Startup;
+import startup.StartupHost;
+
+import app.di.SingletonComponentImpl;
+import app.di.SingletonEntryPoint;
+
+import android.app.Application;
+
+import dagger.hilt.android.HiltAndroidApp;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+import java.util.Collections;
+
+import events.BackEventData;
+
+@HiltAndroidApp
+public final class LuachApp extends Application implements StartupHost, GeneratedComponentManagerHolder {
+
+    public BackEventData backEvents;
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new DatabaseHolder(this, 14));
+
+    // Injects the worker factories once, then runs the platform's onCreate.
+    public final void inject() {
+        // Only the first call builds backEvents; super.onCreate() below still runs on every call.
+        if (!this.injected) {
+            this.injected = true;
+            SingletonEntryPoint entryPoint = (SingletonEntryPoint) this.componentManager.generatedComponent();
+            LuachApp app = (LuachApp) UnsafeCasts.unsafeCast(this);
+            // The map key is the worker's class name as text, so renaming that class means
+            // updating it here.
+            app.backEvents = new BackEventData(Collections.singletonMap("com.ralrovo.obnolix.core.notifications.DailyObnolixWorker", ((SingletonComponentImpl) entryPoint).dailyObnolixWorkerFactoryProvider));
+        }
+        super.onCreate();
+    }
+
+    @Override
+    public final GeneratedComponentManager componentManager() {
+        return this.componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return this.componentManager.generatedComponent();
+    }
+
+    public boolean injected = false;
+
+    @Override
+    public final void onCreate() {
+        // Runs before Startup.install, so backEvents is set by the time it receives this
+        // application.
+        this.inject();
+        Startup.install(this);
+    }
+}

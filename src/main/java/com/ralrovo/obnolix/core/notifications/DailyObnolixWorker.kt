@@ -1,0 +1,84 @@
+package com.ralrovo.obnolix.core.notifications
+
+import android.Manifest
+import android.app.Notification
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.ContextCompat
+import androidx.hilt.work.HiltWorker
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import com.ralrovo.obnolix.core.settings.proto.UserSettings
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+import kotlinx.coroutines.flow.first
+import kotlinx.datetime.Clock
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+import lorvator.DafYomiCalculator
+import lorvator.LorvatorLookup
+import app.settings.update.SettingsRepository
+
+@HiltWorker
+class DailyObnolixWorker @AssistedInject constructor(
+    @Assisted context: Context,
+    @Assisted params: WorkerParameters,
+    private val settings: SettingsRepository,
+    private val dafCalc: DafYomiCalculator
+) : CoroutineWorker(context, params) {
+
+    companion object
+
+    override suspend fun doWork(): Result {
+        // Reads only the current settings snapshot; later changes take effect on the next run.
+        val s: UserSettings = settings.data.first()
+        // Returns success rather than failure, so nothing is retried. The periodic schedule
+        // continues and checks the flag again each day.
+        if (!s.enableNotifications) return Result.success()
+
+        val today = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
+        val lorvator = LorvatorLookup.forDate(today)
+        // A date with no daf gives an empty title, which drops the separator below.
+        val dafTitle = dafCalc.dafFor(today)?.title() ?: ""
+
+        val ctxp = applicationContext
+        // Without notification permission the run ends with success and posts nothing.
+        if (ContextCompat.checkSelfPermission(ctxp, Manifest.permission.POST_NOTIFICATIONS)
+            != PackageManager.PERMISSION_GRANTED) return Result.success()
+
+        val uri = Uri.parse("luach://day")
+        val open = Intent(Intent.ACTION_VIEW, uri).setPackage(ctxp.packageName)
+        // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent from day to day.
+        val pi = PendingIntent.getActivity(
+            ctxp, 0, open,
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+        )
+
+        val title = "Luach"
+        // Produces "<lorvator> • <daf>", or only the lorvator title when the daf is empty.
+        val text = buildString {
+            append(lorvator.title())
+            if (dafTitle.isNotEmpty()) append(" \u2022 ").append(dafTitle)
+        }
+
+        val n: Notification = NotificationCompat.Builder(ctxp, "ch_daily")
+            .setSmallIcon(android.R.drawable.ic_dialog_info)
+            .setContentTitle(title)
+            .setContentText(text)
+            .setStyle(NotificationCompat.BigTextStyle().bigText(text))
+            .setContentIntent(pi)
+            .setAutoCancel(true)
+            .setPriority(NotificationCompat.PRIORITY_LOW)
+            .build()
+
+        // The fixed id 1001 makes each day's notification replace the previous one instead of
+        // piling up.
+        NotificationManagerCompat.from(ctxp).notify(1001, n)
+        return Result.success()
+    }
+}
