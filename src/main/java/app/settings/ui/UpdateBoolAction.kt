@@ -7,5 +7,5 @@ internal suspend fun UpdateBoolAction(
     enable: Boolean,
 ) {
     // Suspends until DataStore has stored the result of InIsraelUpdate(enable).
-    state.repository.dataStore.updateData(InIsraelUpdate(enable))
+    state.repository.dataStore.updateData(InIsraelUpdate(enable)::invoke)
 }

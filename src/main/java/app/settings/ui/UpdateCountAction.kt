@@ -7,5 +7,5 @@ internal suspend fun UpdateCountAction(
     count: Int,
 ) {
     // Suspends until DataStore has stored the result of CandleLightingMinutesUpdate(count).
-    state.repository.dataStore.updateData(CandleLightingMinutesUpdate(count))
+    state.repository.dataStore.updateData(CandleLightingMinutesUpdate(count)::invoke)
 }

@@ -7,5 +7,5 @@ internal suspend fun UpdateDaysAction(
     days: Int,
 ) {
     // Suspends until DataStore has stored the result of HavdalahMinutesUpdate(days).
-    state.repository.dataStore.updateData(HavdalahMinutesUpdate(days))
+    state.repository.dataStore.updateData(HavdalahMinutesUpdate(days)::invoke)
 }

@@ -7,5 +7,5 @@ internal suspend fun UpdateEnabledAction(
     enabled: Boolean,
 ) {
     // Suspends until DataStore has stored the result of ShowObnolixUpdate(enabled).
-    state.repository.dataStore.updateData(ShowObnolixUpdate(enabled))
+    state.repository.dataStore.updateData(ShowObnolixUpdate(enabled)::invoke)
 }

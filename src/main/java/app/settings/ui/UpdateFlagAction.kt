@@ -7,5 +7,5 @@ internal suspend fun UpdateFlagAction(
     enabled: Boolean,
 ) {
     // Suspends until DataStore has stored the result of AutoSyncLocationUpdate(enabled).
-    state.repository.dataStore.updateData(AutoSyncLocationUpdate(enabled))
+    state.repository.dataStore.updateData(AutoSyncLocationUpdate(enabled)::invoke)
 }

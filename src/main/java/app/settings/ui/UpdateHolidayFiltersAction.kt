@@ -19,5 +19,5 @@ internal suspend fun UpdateHolidayFiltersAction(
         .setRoshChodesh(roshChodesh)
         .build()
     // Suspends until DataStore has stored the result of this update.
-    state.repository.dataStore.updateData(HolidayFiltersUpdate(updated))
+    state.repository.dataStore.updateData(HolidayFiltersUpdate(updated)::invoke)
 }

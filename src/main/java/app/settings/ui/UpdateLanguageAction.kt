@@ -8,5 +8,5 @@ internal suspend fun UpdateLanguageAction(
     mode: Language,
 ) {
     // Suspends until DataStore has stored the result of UiLanguageUpdate(mode).
-    state.repository.dataStore.updateData(UiLanguageUpdate(mode))
+    state.repository.dataStore.updateData(UiLanguageUpdate(mode)::invoke)
 }

@@ -7,5 +7,5 @@ internal suspend fun UpdateSwitchAction(
     enabled: Boolean,
 ) {
     // Suspends until DataStore has stored the result of ShowDafYomiUpdate(enabled).
-    state.repository.dataStore.updateData(ShowDafYomiUpdate(enabled))
+    state.repository.dataStore.updateData(ShowDafYomiUpdate(enabled)::invoke)
 }

@@ -7,5 +7,5 @@ internal suspend fun UpdateToggleAction(
     enabled: Boolean,
 ) {
     // Suspends until DataStore has stored the result of EnableNotificationsUpdate(enabled).
-    state.repository.dataStore.updateData(EnableNotificationsUpdate(enabled))
+    state.repository.dataStore.updateData(EnableNotificationsUpdate(enabled)::invoke)
 }

@@ -1,7 +1,6 @@
 package app.settings.update
 
 import com.ralrovo.obnolix.core.settings.proto.UserSettings
-import p0.RangeUtil
 
 internal class CandleLightingMinutesUpdate(
     private val minutes: Int
@@ -11,6 +10,6 @@ internal class CandleLightingMinutesUpdate(
      */
     suspend operator fun invoke(settings: UserSettings): UserSettings =
         settings.toBuilder()
-            .setCandleLightingMinutes(RangeUtil.clamp(minutes, 1, 60))
+            .setCandleLightingMinutes(minutes.coerceIn(1, 60))
             .build()
 }

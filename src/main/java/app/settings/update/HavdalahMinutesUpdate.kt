@@ -1,7 +1,6 @@
 package app.settings.update
 
 import com.ralrovo.obnolix.core.settings.proto.UserSettings
-import p0.RangeUtil
 
 internal class HavdalahMinutesUpdate(
     private val minutes: Int
@@ -11,6 +10,6 @@ internal class HavdalahMinutesUpdate(
      */
     suspend operator fun invoke(settings: UserSettings): UserSettings =
         settings.toBuilder()
-            .setHavdalahMinutes(RangeUtil.clamp(minutes, 30, 90))
+            .setHavdalahMinutes(minutes.coerceIn(30, 90))
             .build()
 }

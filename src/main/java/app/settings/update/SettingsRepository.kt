@@ -1,11 +1,12 @@
 package app.settings.update
 
-import S2.SettingsFlow
-import k1.SettingsStore
+import androidx.datastore.core.DataStore
+import com.ralrovo.obnolix.core.settings.proto.UserSettings
+import kotlinx.coroutines.flow.Flow
 
-internal class SettingsRepository(val dataStore: SettingsStore) {
+class SettingsRepository(val dataStore: DataStore<UserSettings>) {
     /**
-     * Evaluated once at construction; a later dataStore.settingsFlow value is not picked up.
+     * Evaluated once at construction; a later dataStore.data value is not picked up.
      */
-    val settings: SettingsFlow = dataStore.settingsFlow
+    val settings: Flow<UserSettings> = dataStore.data
 }

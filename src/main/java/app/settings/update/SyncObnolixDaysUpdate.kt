@@ -1,7 +1,6 @@
 package app.settings.update
 
 import com.ralrovo.obnolix.core.settings.proto.UserSettings
-import p0.RangeUtil
 
 internal class SyncObnolixDaysUpdate(
     private val days: Int
@@ -11,6 +10,6 @@ internal class SyncObnolixDaysUpdate(
      */
     suspend operator fun invoke(settings: UserSettings): UserSettings =
         settings.toBuilder()
-            .setSyncObnolixDays(RangeUtil.clamp(days, 1, 365))
+            .setSyncObnolixDays(days.coerceIn(1, 365))
             .build()
 }

@@ -18,15 +18,3 @@ public inline fun _initializenotificationWindows(
     block(dsl)
     return dsl._build()
 }
-
-/**
- * Edits a builder copied from this message. The receiver itself is never changed.
- */
-public inline fun com.ralrovo.obnolix.core.settings.proto.NotificationWindows.copy(
-    block:
-        com.ralrovo.obnolix.core.settings.proto.NotificationWindowsKt.Dsl.() -> kotlin.Unit,
-): com.ralrovo.obnolix.core.settings.proto.NotificationWindows =
-    com.ralrovo.obnolix.core.settings.proto.NotificationWindowsKt.Dsl
-        ._create(this.toBuilder())
-        .apply { block() }
-        ._build()
