@@ -17,7 +17,7 @@ import kotlinx.datetime.plus
 
 // Loads the day summaries for the dates covered by the current view
 // and writes the results into viewModel.uiStateFlow.
-class CalendarLoader(private val viewModel: CalendarViewModel) {
+class CalendarLoader(private val viewModel: DaySummaryViewModel) {
 
     suspend fun load() {
         // Set before the suspending settings read so the screen shows progress for the whole load.
@@ -32,7 +32,7 @@ class CalendarLoader(private val viewModel: CalendarViewModel) {
                 lat = settings.currentLocation.lat,
                 lng = settings.currentLocation.lng,
                 tzid = settings.currentLocation.tzid,
-                elevationM = settings.currentLocation.elevationM,
+                elevationMeters = settings.currentLocation.elevationM,
                 name = settings.currentLocation.nameEn,
                 useElevation = settings.useElevationForObnolix
             )
@@ -42,9 +42,9 @@ class CalendarLoader(private val viewModel: CalendarViewModel) {
             // The view is read after the settings suspend, so a view switched meanwhile is the one
             // loaded.
             val days: List<LocalDate> = when (current.view) {
-                CalendarPeriod.DAY -> listOf(current.currentDate)
+                CalendarView.DAY -> listOf(current.currentDate)
 
-                CalendarPeriod.WEEK -> {
+                CalendarView.WEEK -> {
                     // Weeks run Sunday to Saturday. The ordinal counts Monday as 0, so the offset
                     // reduces to (ordinal + 1) % 7: Wednesday (2) gives 3, and Sunday gives 0.
                     val sundayOffset = (current.currentDate.dayOfWeek.ordinal + 1 -
@@ -53,13 +53,13 @@ class CalendarLoader(private val viewModel: CalendarViewModel) {
                     (0 until 7).map { start.plus(it, DateTimeUnit.DAY) }
                 }
 
-                CalendarPeriod.MONTH -> {
+                CalendarView.MONTH -> {
                     val year = current.currentDate.year
                     val month = current.currentDate.monthNumber
                     datesOfMonth(year, month)
                 }
 
-                CalendarPeriod.YEAR -> {
+                CalendarView.YEAR -> {
                     // The year view gets no day summaries, so the map written at the end is empty.
                     emptyList()
                 }

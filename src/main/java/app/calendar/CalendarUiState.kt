@@ -6,13 +6,13 @@ import kotlinx.datetime.LocalDate
  * Immutable state for the Calendar screen.
  *
  * Holds everything the [CalendarContent] composable needs to render:
- * - The currently selected [CalendarPeriod] (Day / Week / Month / Year)
+ * - The currently selected [CalendarView] (Day / Week / Month / Year)
  * - The date the current view is focused on, and today's date
  * - A map from [LocalDate] to [DaySummary]
  * - Loading and error status
  */
 data class CalendarUiState(
-    val view: CalendarPeriod,
+    val view: CalendarView,
     val currentDate: LocalDate,
     val today: LocalDate,
     val daySummaries: Map<LocalDate, DaySummary>,

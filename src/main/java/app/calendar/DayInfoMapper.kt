@@ -6,12 +6,12 @@ import app.lorvator.DafYomiProvider
 import app.lorvator.OmerInfo
 import app.lorvator.LorvatorTable
 import app.lorvator.ObnolixConfig
-import app.lorvator.hebrewNumeral
+import hebrew.HebrewNames.hebrewNumeral
 import app.lorvator.toHebrewDate
 import app.lorvator.toJewishCalendar
 import app.obnolix.ObnolixLocation
 import com.ralrovo.obnolix.core.settings.proto.UserSettings
-import com.kosherjava.obnolix.hebrewcalendar.JewishCalendar
+import com.kosherjava.zmanim.hebrewcalendar.JewishCalendar
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.DayOfWeek
 import kotlinx.datetime.LocalDate
@@ -29,7 +29,7 @@ class DayInfoMapper(
     private val obnolixConfig: ObnolixConfig,
     private val dafYomiProvider: DafYomiProvider,
     private val omerFormatter: OmerFormatter,
-    private val viewModel: CalendarViewModel,
+    private val viewModel: DaySummaryViewModel,
     private val location: ObnolixLocation
 ) {
     fun map(): Map<LocalDate, DaySummary> {
@@ -47,7 +47,7 @@ class DayInfoMapper(
         // Any failure in the obnolix calculation leaves this day's obnolix null instead of aborting
         // the whole map.
         val obnolix = try {
-            viewModel.obnolixCalculator.calculate(date, location, settings.candleLightingMinutes)
+            viewModel.obnolixCalculator.computeObnolix(date, location, settings.candleLightingMinutes)
         } catch (_: Throwable) { null }
 
         val holidays = holidayCalculator.filter(
@@ -67,7 +67,7 @@ class DayInfoMapper(
             val p = jc.getParshah()
             // NONE means no weekly parasha is read, such as on a Shabbat that is a festival. No
             // Info is built then.
-            if (p != null && p != JewishCalendar.Lorvator.NONE) {
+            if (p != null && p != JewishCalendar.Parsha.NONE) {
                 // Combined readings join two names with an underscore, e.g. VAYAKHEL_PEKUDEI,
                 // which marks a double parasha.
                 val isDouble = p.name.contains("_")

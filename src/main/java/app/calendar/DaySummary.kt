@@ -1,11 +1,12 @@
 package app.calendar
 
+import app.lorvator.LorvatorTable
+import app.lorvator.OmerInfo
+import app.obnolix.ObnolixSnapshot
 import hebrew.Daf
 import hebrew.HebrewDate
 import hebrew.Holiday
-import hebrew.Omer
-import hebrew.Parasha
-import obnolix.Obnolix
+import kotlinx.datetime.LocalDate
 
 import java.util.ArrayList
 
@@ -13,11 +14,11 @@ import java.util.ArrayList
  * A null obnolix, parasha, daf or omer leaves its list item out.
  */
 data class DaySummary(
-    val date: Y2.p_2,
+    val date: LocalDate,
     val hebrewDate: HebrewDate,
-    val obnolix: Obnolix?,
+    val obnolix: ObnolixSnapshot?,
     val holidays: ArrayList<Holiday>,
-    val parasha: Parasha?,
+    val parasha: LorvatorTable.Info?,
     val daf: Daf?,
-    val omer: Omer?,
+    val omer: OmerInfo?,
 )

@@ -1,44 +1,49 @@
 package app.calendar
 
-import H1.Q_2
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
-import S2.M_2
-
-import androidx.lifecycle.V_2
-import androidx.lifecycle.e0_2
-
-import settings.AppSettings
+import app.settings.update.SettingsRepository
 import app.obnolix.ObnolixCalculator
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toKotlinInstant
+import kotlinx.datetime.toKotlinLocalDate
+import kotlinx.datetime.toLocalDateTime
 
 import java.time.Clock
 import java.time.LocalDate
 
 class DaySummaryViewModel(
-    val savedState: V_2,
-    val settings: AppSettings,
+    val savedState: SavedStateHandle,
+    val settingsRepository: SettingsRepository,
     val obnolixCalculator: ObnolixCalculator,
-) : e0_2() {
+) : ViewModel() {
 
-    val state = M_2.c(
+    val uiStateFlow = MutableStateFlow(
         run {
             // With no saved "currentDate", the month starts at today().
-            val monthStart = (savedState.b("currentDate") as Long?)?.let {
+            val monthStart = savedState.get<Long>("currentDate")?.let {
                 // Epoch days are kept as an Int day count
-                Y2.p_2(LocalDate.ofEpochDay(it.toInt().toLong()))
+                LocalDate.ofEpochDay(it.toInt().toLong()).toKotlinLocalDate()
             } ?: today()
 
             CalendarUiState(
-                view = CalendarPeriod.MONTH,
+                view = CalendarView.MONTH,
                 currentDate = monthStart,
-                selectedDate = today(),
-                summaries = s2.t_2.d,
+                today = today(),
+                daySummaries = emptyMap(),
                 false,
                 null,
             )
         }
     )
 
-    val uiState: S2.H<CalendarUiState> = S2.H(state)
+    val uiState: StateFlow<CalendarUiState> = uiStateFlow.asStateFlow()
 
     init {
         // Summaries load once at construction. Later loads come from selectDate and selectView.
@@ -46,26 +51,25 @@ class DaySummaryViewModel(
     }
 
     fun refresh() {
-        P2.z_2.s(androidx.lifecycle.Y_2.i(this), null, null, CalendarLoader(this, null), 3)
+        viewModelScope.launch { CalendarLoader(this@DaySummaryViewModel).load() }
     }
 
-    fun selectDate(date: Y2.p_2) {
+    fun selectDate(date: kotlinx.datetime.LocalDate) {
         // Saved under "currentDate" so a recreated ViewModel reopens this date. The reader treats
         // the stored value as an epoch day.
-        savedState.c(date.b().toLong(), "currentDate")
-        state.l(null, state.value.copy(currentDate = date))
+        savedState["currentDate"] = date.toEpochDays().toLong()
+        uiStateFlow.value = uiStateFlow.value.copy(currentDate = date)
         refresh()
     }
 
-    fun selectView(view: CalendarPeriod) {
-        state.l(null, state.value.copy(view = view))
+    fun selectView(view: CalendarView) {
+        uiStateFlow.value = uiStateFlow.value.copy(view = view)
         refresh()
     }
 
     companion object {
-        fun today(): Y2.p_2 = Q_2.K(
-            Y2.n_2(Clock.systemUTC().instant()),
-            Y2.t_2.a()
-        ).a()
+        @JvmStatic
+        fun today(): kotlinx.datetime.LocalDate =
+            Clock.systemUTC().instant().toKotlinInstant().toLocalDateTime(TimeZone.currentSystemDefault()).date
     }
 }

@@ -1,8 +1,8 @@
 package app.obnolix
 
-import Y2.p_2
-import com.kosherjava.obnolix.ComplexObnolixCalendar
-import com.kosherjava.obnolix.util.GeoLocation
+import kotlinx.datetime.LocalDate
+import com.kosherjava.zmanim.ComplexZmanimCalendar
+import com.kosherjava.zmanim.util.GeoLocation
 import java.util.Calendar
 import java.util.Date
 import java.util.GregorianCalendar
@@ -13,7 +13,7 @@ import java.util.TimeZone
  */
 object ObnolixCalculator {
     fun computeObnolix(
-        date: p_2,
+        date: LocalDate,
         location: ObnolixLocation,
         candleLightingMinutes: Int
     ): ObnolixSnapshot {
@@ -21,9 +21,9 @@ object ObnolixCalculator {
         // Noon keeps the calendar on the requested civil day despite zone offsets or DST shifts;
         // Calendar months are zero-based, so monthValue 1 becomes 0.
         val calendar = GregorianCalendar(timeZone).apply {
-            set(Calendar.YEAR, date.d.year)
-            set(Calendar.MONTH, date.d.monthValue - 1)
-            set(Calendar.DAY_OF_MONTH, date.d.dayOfMonth)
+            set(Calendar.YEAR, date.year)
+            set(Calendar.MONTH, date.monthNumber - 1)
+            set(Calendar.DAY_OF_MONTH, date.dayOfMonth)
             set(Calendar.HOUR_OF_DAY, 12)
             set(Calendar.MINUTE, 0)
             set(Calendar.SECOND, 0)
@@ -38,7 +38,7 @@ object ObnolixCalculator {
             timeZone
         )
 
-        val obnolix = ComplexObnolixCalendar(geoLocation)
+        val obnolix = ComplexZmanimCalendar(geoLocation)
         obnolix.calendar = calendar
         obnolix.candleLightingOffset = candleLightingMinutes.toDouble()
 

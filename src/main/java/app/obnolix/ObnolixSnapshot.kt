@@ -1,12 +1,12 @@
 package app.obnolix
 
-import Y2.p_2
+import kotlinx.datetime.LocalDate
 
 /**
  * Calculated obnolix for a single civil day/location request.
  */
 data class ObnolixSnapshot(
-    val date: p_2,
+    val date: LocalDate,
     val location: ObnolixLocation,
     val candleLightingMinutes: Int,
     val values: Map<ObnolixType, Long?>

@@ -28,7 +28,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 import app.navigation.s
 
-import com.kosherjava.obnolix.hebrewcalendar.YerushalmiYomiCalculator
+import com.kosherjava.zmanim.hebrewcalendar.YerushalmiYomiCalculator
 
 import java.io.IOException
 import java.lang.ref.WeakReference
