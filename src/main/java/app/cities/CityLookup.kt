@@ -1,6 +1,7 @@
 package app.cities
 
 import com.ralrovo.obnolix.core.location.CityDao
+import com.ralrovo.obnolix.core.location.CityEntity
 
 class CityLookup(private val cityDao: CityDao) {
 
@@ -8,14 +9,14 @@ class CityLookup(private val cityDao: CityDao) {
      * Returns null when there are no candidates. Otherwise it sorts the whole list by distance
      * from the point and returns the closest.
      */
-    suspend fun findNearest(lat: Double, lng: Double): City? {
+    suspend fun findNearest(lat: Double, lng: Double): CityEntity? {
         val candidates = cityDao.candidatesNear(lat, lng)
         if (candidates.isEmpty()) return null
         val origin = DistanceMeters.Origin(lat, lng)
         return candidates.sortedWith(DistanceMeters.ByDistance(origin)).first()
     }
 
-    suspend fun findCity(name: String, limit: Int): List<City> {
+    suspend fun findCity(name: String, limit: Int): List<CityEntity> {
         val trimmed = name.trim()
         if (trimmed.isEmpty()) {
             // Blank or whitespace-only input returns the most populous cities instead of running a

@@ -1,6 +1,6 @@
 package app.cities;
 
-import base.DatabaseHolder;
+import com.ralrovo.obnolix.core.location.CityDao_Impl;
 
 import android.database.Cursor;
 
@@ -21,10 +21,10 @@ import java.util.concurrent.Callable;
 public final class CityQueryCallable implements Callable {
     // 2 reads only the first row (or null); every other kind reads all rows into a list
     public final int queryKind;
-    public final DatabaseHolder dbHolder;
+    public final CityDao_Impl dbHolder;
     public final RoomSQLiteQuery query;
 
-    public CityQueryCallable(DatabaseHolder dbHolder, RoomSQLiteQuery query, int queryKind) {
+    public CityQueryCallable(CityDao_Impl dbHolder, RoomSQLiteQuery query, int queryKind) {
         this.queryKind = queryKind;
         this.dbHolder = dbHolder;
         this.query = query;

@@ -1,6 +1,6 @@
 package app.di;
 
-import common.BuilderFactory;
+import common.FragmentBuilderFactory;
 
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
@@ -31,7 +31,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 
     @Override
     public final FragmentComponentBuilder fragmentComponentBuilder() {
-        return new BuilderFactory(singletonImpl, retainedImpl, self, 8);
+        return new FragmentBuilderFactory(singletonImpl, retainedImpl, self);
     }
 
     @Override
@@ -56,18 +56,17 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
     public final Map getViewModelKeys() {
         // These five keys must match those in ViewModelComponentImpl.getHiltViewModelMap; a
         // ViewModel missing from either set cannot be created.
-        H1.k_2 builder = new H1.k_2(3);
         Boolean present = Boolean.TRUE;
-        Map keys = builder.a;
-        keys.put("e2.g", present);
-        keys.put("e2.m", present);
-        keys.put("h2.g", present);
-        keys.put("i2.m", present);
-        keys.put("j2.H", present);
+        Map keys = new java.util.HashMap(5);
+        keys.put("app.calendar.CalendarSettingsViewModel", present);
+        keys.put("app.calendar.DaySummaryViewModel", present);
+        keys.put("export.ExportViewModel", present);
+        keys.put("app.location.LocationSearchViewModel", present);
+        keys.put("app.settings.ui.SettingsViewModel", present);
         // With five entries the map is never empty here; the empty branch only matters if every
         // key is removed.
         Map map = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);
-        return new p2.b_2(map);
+        return dagger.internal.LazyClassKeyMap.of(map);
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
 
     public final SingletonComponentImpl singletonImpl;
 
-    public final p2.c_2 lifecycleProvider;
+    public final dagger.internal.Provider lifecycleProvider;
 
     public final ActivityRetainedComponentImpl self;
 
@@ -18,7 +18,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
         this.singletonImpl = singletonImpl;
         // All calls to getActivityRetainedLifecycle go through this one lifecycleProvider field,
         // created once per retained component.
-        this.lifecycleProvider = p2.a_2.a(new ActivityRetainedLifecycleProvider());
+        this.lifecycleProvider = dagger.internal.DoubleCheck.provider(new ActivityRetainedLifecycleProvider());
     }
 
     @Override

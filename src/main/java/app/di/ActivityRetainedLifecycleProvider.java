@@ -6,7 +6,7 @@ import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Li
  * Every get() asks the Hilt factory again; callers that need a single lifecycle must hold the
  * result.
  */
-public final class ActivityRetainedLifecycleProvider implements p2.c_2 {
+public final class ActivityRetainedLifecycleProvider implements dagger.internal.Provider {
 
     @Override
     public final Object get() {

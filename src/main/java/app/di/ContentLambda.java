@@ -1,6 +1,12 @@
 package app.di;
 
 import android.content.res.Configuration;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.ui.theme.ComposeCalls;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -10,7 +16,7 @@ import view.ScreenLayout;
  * One class serves two composable bodies, picked by kind; the shared constants below are the only
  * instances created here.
  */
-public final class ContentLambda implements E2.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 
@@ -29,30 +35,30 @@ public final class ContentLambda implements E2.e_2 {
         // Only kind 0 gets its own branch; any other kind runs the default body.
         switch (kind) {
             case 0: {
-                N.p_2 $composer = (N.p_2) p1;
+                Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
-                // The body runs unless the low two bits of $changed equal 2 and x() returns true;
-                // in that case L() is called instead.
-                if ((($changed & 3) != 2) || !$composer.x()) {
+                // The body runs unless the low two bits of $changed equal 2 and getSkipping() returns true;
+                // in that case skipToGroupEnd() is called instead.
+                if ((($changed & 3) != 2) || !$composer.getSkipping()) {
                     // Reads the current Configuration from the composer, so a configuration change
                     // yields a new screenWidthDp here.
-                    int screenWidthDp = ((Configuration) $composer.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+                    int screenWidthDp = ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
                     ScreenLayout.Content(screenWidthDp, $composer, 0);
                 } else {
-                    $composer.L();
+                    $composer.skipToGroupEnd();
                 }
-                return r2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                N.p_2 $composer = (N.p_2) p1;
+                Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
-                if ((($changed & 3) != 2) || !$composer.x()) {
+                if ((($changed & 3) != 2) || !$composer.getSkipping()) {
                     // This body nests DARK_LAMBDA, so it draws the screen-width content inside it.
-                    J.j3_2.a(androidx.compose.foundation.layout.c_2.c, null, ((J.a0_2) $composer.k(J.c0_2.a)).n, 0L, 0.0F, 0.0F, null, ComposableLambdas.DARK_LAMBDA, $composer, 12582918, 122);
+                    ComposeCalls.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1f), ComposeCalls.background((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), (kotlin.jvm.functions.Function2) ComposableLambdas.DARK_LAMBDA, $composer, 0);
                 } else {
-                    $composer.L();
+                    $composer.skipToGroupEnd();
                 }
-                return r2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

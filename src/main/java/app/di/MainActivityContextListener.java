@@ -6,7 +6,7 @@ import com.ralrovo.obnolix.MainActivity;
 
 import dagger.hilt.internal.UnsafeCasts;
 
-public final class MainActivityContextListener implements e.b_2 {
+public final class MainActivityContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
 
     public final MainActivity activity;
 
@@ -15,7 +15,7 @@ public final class MainActivityContextListener implements e.b_2 {
     }
 
     @Override
-    public final void a(c.n_2 event) {
+    public final void onContextAvailable(android.content.Context event) {
         MainActivity activity = this.activity;
         // The flag makes injection happen at most once per activity, however often this listener
         // fires.

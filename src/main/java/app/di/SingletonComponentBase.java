@@ -10,5 +10,5 @@ import dagger.hilt.internal.GeneratedComponent;
  * Gathers the interfaces Hilt casts the application component to, including the retained and
  * service builder entry points.
  */
-public abstract class SingletonComponentBase implements SingletonEntryPoint, a2.a_2, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent {
+public abstract class SingletonComponentBase implements SingletonEntryPoint, com.ralrovo.obnolix.core.notifications.BootReceiver_GeneratedInjector, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent {
 }

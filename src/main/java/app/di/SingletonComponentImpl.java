@@ -1,7 +1,7 @@
 package app.di;
 
 import builders.RetainedBuilderFactory;
-import common.DatabaseHolder;
+
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
@@ -14,25 +14,25 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
 
     public final ApplicationContextModule contextModule;
 
-    public final p2.c_2 dataStore;
+    public final dagger.internal.Provider dataStore;
 
-    public final p2.c_2 settingsRepository;
+    public final dagger.internal.Provider settingsRepository;
 
-    public final p2.c_2 cityDatabase;
+    public final dagger.internal.Provider cityDatabase;
 
-    public final p2.c_2 daySummaryFactory;
+    public final dagger.internal.Provider dailyObnolixWorkerFactoryProvider;
 
-    public final p2.c_2 exportFactory;
+    public final dagger.internal.Provider exportFactory;
 
-    public final p2.c_2 obnolixCalculator;
+    public final dagger.internal.Provider obnolixCalculator;
 
-    public final p2.c_2 cityDao;
+    public final dagger.internal.Provider cityDao;
 
-    public final p2.c_2 cityLookup;
+    public final dagger.internal.Provider cityLookup;
 
-    public final p2.c_2 locationContext;
+    public final dagger.internal.Provider locationContext;
 
-    public final p2.c_2 cityStore;
+    public final dagger.internal.Provider cityStore;
 
     public final SingletonComponentImpl self;
 
@@ -43,24 +43,21 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
     public SingletonComponentImpl(ApplicationContextModule contextModule) {
         this.self = this;
         this.contextModule = contextModule;
-        this.dataStore = p2.a_2.a(new SingletonSwitchingProvider(this, 2));
-        this.settingsRepository = p2.a_2.a(new SingletonSwitchingProvider(this, 1));
-        this.cityDatabase = p2.a_2.a(new SingletonSwitchingProvider(this, 3));
-        // Unlike the other fields, daySummaryFactory is wired by hand through p2.d_2 instead of
-        // p2.a_2.a.
+        this.dataStore = dagger.internal.DoubleCheck.provider(new SingletonSwitchingProvider(this, 2));
+        this.settingsRepository = dagger.internal.DoubleCheck.provider(new SingletonSwitchingProvider(this, 1));
+        this.cityDatabase = dagger.internal.DoubleCheck.provider(new SingletonSwitchingProvider(this, 3));
+        // Unlike the other fields, dailyObnolixWorkerFactoryProvider is a SingleCheck instead of a
+        // DoubleCheck.
         SingletonSwitchingProvider daySummaryProvider = new SingletonSwitchingProvider(this, 0);
-        p2.d_2 singleCheck = new p2.d_2();
-        singleCheck.b = p2.d_2.c;
-        singleCheck.a = daySummaryProvider;
-        this.daySummaryFactory = singleCheck;
-        this.exportFactory = p2.a_2.a(new SingletonSwitchingProvider(this, 4));
-        this.obnolixCalculator = p2.a_2.a(new SingletonSwitchingProvider(this, 5));
+        this.dailyObnolixWorkerFactoryProvider = dagger.internal.SingleCheck.provider(daySummaryProvider);
+        this.exportFactory = dagger.internal.DoubleCheck.provider(new SingletonSwitchingProvider(this, 4));
+        this.obnolixCalculator = dagger.internal.DoubleCheck.provider(new SingletonSwitchingProvider(this, 5));
         // Switch ids 7 and 6 are assigned out of numeric order; each id 0 to 9 is used exactly
         // once.
-        this.cityDao = p2.a_2.a(new SingletonSwitchingProvider(this, 7));
-        this.cityLookup = p2.a_2.a(new SingletonSwitchingProvider(this, 6));
-        this.locationContext = p2.a_2.a(new SingletonSwitchingProvider(this, 8));
-        this.cityStore = p2.a_2.a(new SingletonSwitchingProvider(this, 9));
+        this.cityDao = dagger.internal.DoubleCheck.provider(new SingletonSwitchingProvider(this, 7));
+        this.cityLookup = dagger.internal.DoubleCheck.provider(new SingletonSwitchingProvider(this, 6));
+        this.locationContext = dagger.internal.DoubleCheck.provider(new SingletonSwitchingProvider(this, 8));
+        this.cityStore = dagger.internal.DoubleCheck.provider(new SingletonSwitchingProvider(this, 9));
     }
 
     @Override
@@ -70,7 +67,12 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
 
     @Override
     public final ServiceComponentBuilder serviceComponentBuilder() {
-        return new DatabaseHolder(13, false);
+        return new ViewKeyboardHelper();
+    }
+
+    @Override
+    public final void injectBootReceiver(com.ralrovo.obnolix.core.notifications.BootReceiver receiver) {
+        receiver.scheduler = (app.cities.LocationContext) locationContext.get();
     }
 
     @Override

@@ -10,13 +10,17 @@ import app.obnolix.ObnolixCalculator;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
-import app.settings.ui.H;
+import app.settings.ui.SettingsViewModel;
+import app.calendar.CalendarSettingsViewModel;
+import app.calendar.DaySummaryViewModel;
+import app.location.LocationSearchViewModel;
+import export.ExportViewModel;
 
 /**
  * One class supplies all five ViewModels; switchId picks which one, and each get() builds a new
  * instance.
  */
-public final class SwitchingProvider implements p2.c_2 {
+public final class SwitchingProvider implements dagger.internal.Provider {
 
     public final SingletonComponentImpl singletonImpl;
 
@@ -35,23 +39,23 @@ public final class SwitchingProvider implements p2.c_2 {
         SingletonComponentImpl singletonImpl = this.singletonImpl;
         switch (switchId) {
             case 0:
-                return new e2.g((SettingsRepository) singletonImpl.settingsRepository.get());
+                return new CalendarSettingsViewModel((SettingsRepository) singletonImpl.settingsRepository.get());
             case 1:
                 // Only id 1 reads the ViewModel component, for its SavedStateHandle; the others
                 // use singleton bindings only.
                 ViewModelComponentImpl viewModel = this.viewModelImpl;
-                return new e2.m_2(viewModel.savedStateHandle, (SettingsRepository) singletonImpl.settingsRepository.get(), (ObnolixCalculator) singletonImpl.obnolixCalculator.get());
+                return new DaySummaryViewModel(viewModel.savedStateHandle, (SettingsRepository) singletonImpl.settingsRepository.get(), (ObnolixCalculator) singletonImpl.obnolixCalculator.get());
             case 2: {
                 // Uses the application context held by the singleton component, not an activity
                 // context.
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.contextModule);
-                return new h2.g(context, (SettingsRepository) singletonImpl.settingsRepository.get(), (ObnolixCalculator) singletonImpl.obnolixCalculator.get());
+                return new ExportViewModel(context, (SettingsRepository) singletonImpl.settingsRepository.get(), (ObnolixCalculator) singletonImpl.obnolixCalculator.get());
             }
             case 3: {
-                return new i2.m_2((CityLookup) singletonImpl.cityLookup.get(), (LocationContext) singletonImpl.locationContext.get(), (SettingsRepository) singletonImpl.settingsRepository.get(), (CityStore) singletonImpl.cityStore.get());
+                return new LocationSearchViewModel((CityLookup) singletonImpl.cityLookup.get(), (LocationContext) singletonImpl.locationContext.get(), (SettingsRepository) singletonImpl.settingsRepository.get(), (CityStore) singletonImpl.cityStore.get());
             }
             case 4:
-                return new H((SettingsRepository) singletonImpl.settingsRepository.get());
+                return new SettingsViewModel((SettingsRepository) singletonImpl.settingsRepository.get());
             default:
                 // Ids outside 0 to 4 have no ViewModel; the error carries the bad id.
                 throw new AssertionError(switchId);

@@ -6,6 +6,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import dagger.hilt.android.components.ViewComponent;
 import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 
@@ -14,7 +15,7 @@ import java.util.Objects;
 /**
  * Serves both Hilt view builders and keyboard helpers through the same view field.
  */
-public class ViewKeyboardHelper implements ViewComponentBuilder, ViewWithFragmentComponentBuilder {
+public class ViewKeyboardHelper implements ViewComponentBuilder, ViewWithFragmentComponentBuilder, ServiceComponentBuilder {
 
     public View view;
 
@@ -53,39 +54,33 @@ public class ViewKeyboardHelper implements ViewComponentBuilder, ViewWithFragmen
         // Posting defers the action until after the current message, and only while the window has
         // focus.
         if (currentFocus != null && currentFocus.hasWindowFocus()) {
-            currentFocus.post(new H1.t_2(currentFocus, 9));
+            final View target = currentFocus;
+            target.post(() -> ((InputMethodManager) target.getContext()
+                    .getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(target, 0));
         }
     }
 
     @Override
-    public ViewWithFragmentComponent build_2() {
-        // The view is passed to f0.g.i, but the returned component never receives it.
-        f0.g.i(view, View.class);
-        return new ViewComponentImpl();
+    public ViewKeyboardHelper service(android.app.Service service) {
+        Objects.requireNonNull(service);
+        return this;
     }
 
     @Override
-    public ViewComponentBuilder view_2(View view) {
+    public ViewKeyboardHelper view(View view) {
         Objects.requireNonNull(view);
         this.view = view;
         return this;
     }
 
     @Override
-    public ViewWithFragmentComponentBuilder view(View view) {
-        Objects.requireNonNull(view);
-        this.view = view;
-        return this;
-    }
-
-    @Override
-    public ViewComponent build() {
-        f0.g.i(view, View.class);
+    public ViewComponentImpl build() {
+        dagger.internal.Preconditions.checkBuilderRequirement(view, View.class);
         return new ViewComponentImpl();
     }
 
     /**
-     * Leaves view null until view(...) or view_2(...) sets it.
+     * Leaves view null until view(...) sets it.
      */
     public ViewKeyboardHelper() {}
 }

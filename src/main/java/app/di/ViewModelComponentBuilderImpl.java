@@ -44,8 +44,8 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
     @Override
     public final ViewModelComponent build() {
         // Both inputs go through f0.g.i, yet only savedStateHandle reaches the component.
-        f0.g.i(savedStateHandle, SavedStateHandle.class);
-        f0.g.i(viewModelLifecycle, ViewModelLifecycle.class);
+        dagger.internal.Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+        dagger.internal.Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
         SavedStateHandle savedStateHandle = this.savedStateHandle;
         SingletonComponentImpl singletonImpl = this.singletonImpl;
         ActivityRetainedComponentImpl retainedImpl = this.retainedImpl;

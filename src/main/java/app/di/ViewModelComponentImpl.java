@@ -42,14 +42,13 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     public final Map getHiltViewModelMap() {
         // Keys must match ActivityComponentImpl.getViewModelKeys, and each provider's id must
         // match its SwitchingProvider case.
-        H1.k_2 builder = new H1.k_2(3);
-        Map providers = builder.a;
-        providers.put("e2.g", this.calendarViewModelProvider);
-        providers.put("e2.m", this.daySummaryViewModelProvider);
-        providers.put("h2.g", this.exportViewModelProvider);
-        providers.put("i2.m", this.cityViewModelProvider);
-        providers.put("j2.H", this.settingsViewModelProvider);
+        Map providers = new java.util.HashMap(5);
+        providers.put("app.calendar.CalendarSettingsViewModel", this.calendarViewModelProvider);
+        providers.put("app.calendar.DaySummaryViewModel", this.daySummaryViewModelProvider);
+        providers.put("export.ExportViewModel", this.exportViewModelProvider);
+        providers.put("app.location.LocationSearchViewModel", this.cityViewModelProvider);
+        providers.put("app.settings.ui.SettingsViewModel", this.settingsViewModelProvider);
         Map map = providers.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(providers);
-        return new p2.b_2(map);
+        return dagger.internal.LazyClassKeyMap.of(map);
     }
 }

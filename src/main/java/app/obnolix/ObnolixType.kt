@@ -4,7 +4,7 @@ package app.obnolix
  * The 13 times of the day, in the order ObnolixCalculator computes them. The key is the one the
  * settings keep their visibility under; the subtitle says which opinion is used.
  */
-enum class ObnolixType(val key: String, val title: String, val subtitle: String) {
+enum class ObnolixType(@JvmField val key: String, @JvmField val title: String, @JvmField val subtitle: String) {
     ALOT_HASHACHAR("alotHaShachar", "Alot HaShachar", "Dawn, 72 minutes before sunrise"),
     ZMAN_TZITZIT("zmanTzitzit", "Zman Tzitzit", "Misheyakir, sun 10.2° below the horizon"),
     SUNRISE("sunrise", "Sunrise", "Netz HaChama"),

@@ -1,8 +1,8 @@
 package app.view;
 
-import D.x_2;
+import androidx.core.splashscreen.SplashScreen;
 
-import F.q_2;
+import app.splash.RetainedBuilderFactory;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
@@ -13,10 +13,10 @@ import android.view.ViewTreeObserver;
  */
 public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener {
     public final int mode;
-    public final x_2 owner;
+    public final RetainedBuilderFactory owner;
     public final View view;
 
-    public PreDrawListener(x_2 owner, View view, int mode) {
+    public PreDrawListener(RetainedBuilderFactory owner, View view, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.view = view;
@@ -26,13 +26,13 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
     public final boolean onPreDraw() {
         switch (this.mode) {
             case 0:
-                ((q_2) this.owner.f).c();
+                ((SplashScreen.KeepOnScreenCondition) this.owner.owner).shouldKeepOnScreen();
                 this.view.getViewTreeObserver().removeOnPreDrawListener(this);
                 return true;
             // Every mode other than 0 casts owner to SplashScreenController. Any other owner fails
             // with ClassCastException.
             default:
-                ((q_2) ((SplashScreenController) this.owner).f).c();
+                ((SplashScreen.KeepOnScreenCondition) ((SplashScreenController) this.owner).owner).shouldKeepOnScreen();
                 this.view.getViewTreeObserver().removeOnPreDrawListener(this);
                 return true;
         }

@@ -3,7 +3,7 @@ package app.view
 import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
-import app.owner.ViewOwner
+import androidx.core.splashscreen.SplashScreen.KeepOnScreenCondition as ViewOwner
 import app.splash.RetainedBuilderFactory
 import com.ralrovo.obnolix.MainActivity
 
@@ -32,7 +32,7 @@ class SplashScreenController(activity: MainActivity) : RetainedBuilderFactory(ac
     override fun attachPreDraw(owner: ViewOwner) {
         this.owner = owner
         val act = activity as MainActivity
-        val view = act.findViewById<View>(android.R.id.content)
+        val view = act.findViewById<View>(android.R.id.content)!!
         val observer = view.viewTreeObserver
 
         // Remove old listener if we have one

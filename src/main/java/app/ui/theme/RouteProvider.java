@@ -6,18 +6,18 @@ import com.ralrovo.obnolix.nav.IcsExportRoute;
 import com.ralrovo.obnolix.nav.LocationPickerRoute;
 import com.ralrovo.obnolix.nav.SettingsRoute;
 
-import app.navigation.PickerSize;
+import app.navigation.ScreenSize;
 
-import e3.N_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import java.lang.annotation.Annotation;
 
-import r2.x_2;
+import kotlin.Unit;
 
 import us.dustinj.timezonemap.TimeZoneMap;
 
 // One class backs several provider lambdas; the index picks which value is returned.
-public final class RouteProvider implements E2.a_2 {
+public final class RouteProvider implements kotlin.jvm.functions.Function0 {
     /**
      * Set once at construction. Values 0 to 7 select a case; any other value falls through to the
      * settings route.
@@ -38,22 +38,22 @@ public final class RouteProvider implements E2.a_2 {
             case 1:
                 return TimeZoneMap.Companion.forEverywhere();
             case 2:
-                return PickerSize.Compact;
+                return ScreenSize.Compact;
             case 3:
-                return x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 // Each route case builds a new N_2 from the route's fully qualified name, its
                 // singleton and no annotations. The name string must be kept in step if the class
                 // is renamed or moved.
-                return new N_2("com.ralrovo.obnolix.nav.CalendarRoute", CalendarRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.ralrovo.obnolix.nav.CalendarRoute", CalendarRoute.INSTANCE, new Annotation[0]);
             case 5:
-                return new N_2("com.ralrovo.obnolix.nav.DafYomiRoute", DafYomiRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.ralrovo.obnolix.nav.DafYomiRoute", DafYomiRoute.INSTANCE, new Annotation[0]);
             case 6:
-                return new N_2("com.ralrovo.obnolix.nav.IcsExportRoute", IcsExportRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.ralrovo.obnolix.nav.IcsExportRoute", IcsExportRoute.INSTANCE, new Annotation[0]);
             case 7:
-                return new N_2("com.ralrovo.obnolix.nav.LocationPickerRoute", LocationPickerRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.ralrovo.obnolix.nav.LocationPickerRoute", LocationPickerRoute.INSTANCE, new Annotation[0]);
             default:
-                return new N_2("com.ralrovo.obnolix.nav.SettingsRoute", SettingsRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.ralrovo.obnolix.nav.SettingsRoute", SettingsRoute.INSTANCE, new Annotation[0]);
         }
     }
 }

@@ -1,15 +1,17 @@
 package app.ui.theme;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.di.ComposableLambdas;
 
 import app.screen.CalendarComposables;
 
-import N.p_2;
+import androidx.compose.runtime.Composer;
 
-import r2.x_2;
+import kotlin.Unit;
 
 // One class backs two composable lambdas; kind picks which one runs.
-public final class ThemeContentLambda implements E2.e_2 {
+public final class ThemeContentLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Holds a ThemeMode2 when kind is 0 and the alert message String when kind is 1. invoke casts
      * by kind, so the constructor and kind must agree.
@@ -26,14 +28,14 @@ public final class ThemeContentLambda implements E2.e_2 {
      */
     public ThemeContentLambda(ThemeMode2 themeMode, boolean dynamicColor, AppLanguage language, int changedBits) {
         this.kind = 0;
-        V.a_2 contentLambda = ComposableLambdas.CONTENT_LAMBDA;
+        ComposableLambda contentLambda = ComposableLambdas.LIGHT_LAMBDA;
         this.mode = themeMode;
         this.dynamicColor = dynamicColor;
         this.setting = language;
         this.changedBits = changedBits;
     }
 
-    public ThemeContentLambda(String alertMsg, boolean dynamicColor, E2.c_2 alertCollapsed, int changedBits) {
+    public ThemeContentLambda(String alertMsg, boolean dynamicColor, kotlin.jvm.functions.Function1 alertCollapsed, int changedBits) {
         this.kind = 1;
         this.mode = alertMsg;
         this.dynamicColor = dynamicColor;
@@ -47,7 +49,7 @@ public final class ThemeContentLambda implements E2.e_2 {
         boolean dynamicColor = this.dynamicColor;
         Object setting = this.setting;
         Object mode = this.mode;
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
 
         switch (kind) {
@@ -56,16 +58,16 @@ public final class ThemeContentLambda implements E2.e_2 {
                 // anything is drawn.
                 changed.intValue();
                 // Bit 0 is forced on in the flags before they are passed to the rerun call.
-                int updatedChanged = N.d_2.V(this.changedBits | 1);
-                CalendarComposables.AlertMessage((String) mode, dynamicColor, (E2.c_2) setting, composer, updatedChanged);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                CalendarComposables.AlertMessage((String) mode, dynamicColor, (kotlin.jvm.functions.Function1) setting, composer, updatedChanged);
             }
             default ->                   {
                 changed.getClass();
-                int updatedChanged = N.d_2.V(this.changedBits | 1);
-                V.a_2 contentLambda = ComposableLambdas.CONTENT_LAMBDA;
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                ComposableLambda contentLambda = ComposableLambdas.LIGHT_LAMBDA;
                 AppTheme.ThemeContent((ThemeMode2) mode, dynamicColor, (AppLanguage) setting, composer, updatedChanged);
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,16 +9,18 @@ import app.navigation.ScreenSlotLambda;
 import app.topbar.TopBarLambdas;
 import app.topbar.TopBarState;
 
-import J.N0_2;
-import J.a0_2;
-import J.y3;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import N.p_2;
+import androidx.compose.runtime.Composer;
 
-import r2.x_2;
+import kotlin.Unit;
 
 // One class backs two composable lambdas; kind picks which one runs.
-public final class ThemeScaffoldLambda implements E2.e_2 {
+public final class ThemeScaffoldLambda implements kotlin.jvm.functions.Function2 {
     /**
      * scheme holds the color scheme (kind 0) or a screen provider (kind 1). content holds the
      * typography or the top bar state.
@@ -27,14 +29,14 @@ public final class ThemeScaffoldLambda implements E2.e_2 {
     public final Object content;
     public final int kind;
 
-    public ThemeScaffoldLambda(a0_2 colorScheme, y3 typography) {
+    public ThemeScaffoldLambda(ColorScheme colorScheme, Typography typography) {
         this.kind = 0;
-        V.a_2 contentLambda = ComposableLambdas.CONTENT_LAMBDA;
+        ComposableLambda contentLambda = ComposableLambdas.LIGHT_LAMBDA;
         this.scheme = colorScheme;
         this.content = typography;
     }
 
-    public ThemeScaffoldLambda(E2.a_2 screen, TopBarState modifier) {
+    public ThemeScaffoldLambda(kotlin.jvm.functions.Function0 screen, TopBarState modifier) {
         this.kind = 1;
         this.scheme = screen;
         this.content = modifier;
@@ -42,35 +44,35 @@ public final class ThemeScaffoldLambda implements E2.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        p_2 composer;
+        Composer composer;
         Object content = this.content;
         Object scheme = this.scheme;
 
         switch (kind) {
             case 1: {
-                composer = (p_2) composerArg;
+                composer = (Composer) composerArg;
                 // This is the Compose skip check. A low-two-bits value of 2 means no input
                 // changed, and if the composer also allows skipping, the previous output is kept.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    J.x_2.b(TopBarLambdas.TITLE, null,
-                            V.f_2.b(1048542372, new ClickActionLambda((E2.a_2) scheme, 4), composer),
-                            V.f_2.b(188592603, new ScreenSlotLambda((TopBarState) content, 2), composer),
-                            0.0F, null, null, composer, 3462, 242);
+                    ComposeCalls.TopAppBar(TopBarLambdas.TITLE,
+                            (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1048542372, true, new ClickActionLambda((kotlin.jvm.functions.Function0) scheme, 4), composer, 54),
+                            (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(188592603, true, new ScreenSlotLambda((TopBarState) content, 2), composer, 54),
+                            composer, 0);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                composer = (p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // The scheme and typography reach N0_2.a unchanged; this lambda adds nothing
-                    // to them.
-                    N0_2.a((a0_2) scheme, null, (y3) content, composer, 0);
+                    // The scheme and typography reach MaterialTheme unchanged; this lambda adds
+                    // nothing to them.
+                    MaterialThemeKt.MaterialTheme((ColorScheme) scheme, null, (Typography) content, (kotlin.jvm.functions.Function2) ComposableLambdas.LIGHT_LAMBDA, composer, 0, 2);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,9 @@
 package com.ralrovo.obnolix;
 
-import holders.DatabaseHolder;
-
 import startup.Startup;
-import startup.StartupHost;
+import androidx.hilt.work.HiltWorkerFactory;
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
+import androidx.work.Configuration;
 
 import app.di.SingletonComponentImpl;
 import app.di.SingletonEntryPoint;
@@ -12,19 +12,18 @@ import android.app.Application;
 
 import dagger.hilt.android.HiltAndroidApp;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 import java.util.Collections;
 
-import events.BackEventData;
-
 @HiltAndroidApp
-public final class LuachApp extends Application implements StartupHost, GeneratedComponentManagerHolder {
+public final class LuachApp extends Application implements Configuration.Provider, GeneratedComponentManagerHolder {
 
-    public BackEventData backEvents;
-    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new DatabaseHolder(this, 14));
+    public HiltWorkerFactory backEvents;
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(() -> new SingletonComponentImpl(new ApplicationContextModule(this)));
 
     // Injects the worker factories once, then runs the platform's onCreate.
     public final void inject() {
@@ -35,9 +34,15 @@ public final class LuachApp extends Application implements StartupHost, Generate
             LuachApp app = (LuachApp) UnsafeCasts.unsafeCast(this);
             // The map key is the worker's class name as text, so renaming that class means
             // updating it here.
-            app.backEvents = new BackEventData(Collections.singletonMap("com.ralrovo.obnolix.core.notifications.DailyObnolixWorker", ((SingletonComponentImpl) entryPoint).dailyObnolixWorkerFactoryProvider));
+            app.backEvents = WorkerFactoryModule_ProvideFactoryFactory.provideFactory(Collections.singletonMap("com.ralrovo.obnolix.core.notifications.DailyObnolixWorker", ((SingletonComponentImpl) entryPoint).dailyObnolixWorkerFactoryProvider));
         }
         super.onCreate();
+    }
+
+    // WorkManager builds the workers through backEvents, so the daily worker gets its bindings.
+    @Override
+    public final Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().setWorkerFactory(backEvents).build();
     }
 
     @Override

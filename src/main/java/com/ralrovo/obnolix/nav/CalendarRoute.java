@@ -16,7 +16,7 @@ public final class CalendarRoute {
      * PUBLICATION lets racing first callers each build the serializer, but all callers then see
      * the first stored value.
      */
-    public static final Object serializer$delegate = CalendarComposables.forMode(LazyThreadSafetyMode.PUBLICATION, new RouteProvider(4));
+    public static final Object serializer$delegate = CalendarComposables.createLazy(LazyThreadSafetyMode.PUBLICATION, new RouteProvider(4));
 
     public final KSerializer serializer() {
         // The cast holds because the delegate is created as a Lazy.

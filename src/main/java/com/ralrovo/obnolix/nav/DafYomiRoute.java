@@ -19,7 +19,7 @@ public final class DafYomiRoute {
      * Built lazily in PUBLICATION mode, so concurrent first calls may build twice but share one
      * published serializer.
      */
-    public static final Object serializer$delegate = CalendarComposables.forMode(LazyThreadSafetyMode.PUBLICATION, new RouteProvider(5));
+    public static final Object serializer$delegate = CalendarComposables.createLazy(LazyThreadSafetyMode.PUBLICATION, new RouteProvider(5));
 
     public final KSerializer serializer() {
         return (KSerializer) ((Lazy) serializer$delegate).getValue();

@@ -16,7 +16,7 @@ public final class IcsExportRoute {
      * Lazy in PUBLICATION mode: a race may run the provider more than once, yet every caller
      * receives the same result.
      */
-    public static final Object serializer$delegate = CalendarComposables.forMode(LazyThreadSafetyMode.PUBLICATION, new RouteProvider(6));
+    public static final Object serializer$delegate = CalendarComposables.createLazy(LazyThreadSafetyMode.PUBLICATION, new RouteProvider(6));
 
     public final KSerializer serializer() {
         // Cast is valid since the delegate is a Lazy.

@@ -19,7 +19,7 @@ public final class LocationPickerRoute {
      * PUBLICATION mode tolerates duplicate construction under contention, but only the first
      * finished serializer is kept and returned.
      */
-    public static final Object serializer$delegate = CalendarComposables.forMode(LazyThreadSafetyMode.PUBLICATION, new RouteProvider(7));
+    public static final Object serializer$delegate = CalendarComposables.createLazy(LazyThreadSafetyMode.PUBLICATION, new RouteProvider(7));
 
     public final KSerializer serializer() {
         return (KSerializer) ((Lazy) serializer$delegate).getValue();

@@ -16,7 +16,7 @@ public final class SettingsRoute {
      * Lazily created with PUBLICATION mode, so concurrent first access may build extra copies but
      * one value wins.
      */
-    public static final Object serializer$delegate = CalendarComposables.forMode(LazyThreadSafetyMode.PUBLICATION, new RouteProvider(8));
+    public static final Object serializer$delegate = CalendarComposables.createLazy(LazyThreadSafetyMode.PUBLICATION, new RouteProvider(8));
 
     public final KSerializer serializer() {
         // The delegate is always a Lazy here.

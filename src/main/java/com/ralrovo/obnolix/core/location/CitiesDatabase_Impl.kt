@@ -8,13 +8,12 @@ import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import app.cities.CitiesOpenHelper
-import core.DatabaseHolder
 import java.util.Collections
 
 @Suppress(names = ["UNCHECKED_CAST", "DEPRECATION", "REDUNDANT_PROJECTION", "REMOVAL"])
 public class CitiesDatabase_Impl : CitiesDatabase() {
   private val cityDaoHolder: Lazy<CityDao> = lazy {
-    DatabaseHolder(this, 15)
+    CityDao_Impl(this)
   }
 
   protected override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper {
@@ -84,4 +83,21 @@ public class CitiesDatabase_Impl : CitiesDatabase() {
   }
 
   public override fun cityDao(): CityDao = cityDaoHolder.value
+
+  // CitiesOpenHelper lives in another package; these reach the protected members it needs.
+  public override fun internalInitInvalidationTracker(db: SupportSQLiteDatabase) {
+    super.internalInitInvalidationTracker(db)
+  }
+
+  public companion object {
+    @JvmStatic public fun getCreateCallbacks(db: CitiesDatabase_Impl): List<Callback>? = db.mCallbacks
+
+    @JvmStatic public fun getOpenCallbacks(db: CitiesDatabase_Impl): List<Callback>? = db.mCallbacks
+
+    @JvmStatic public fun getDropCallbacks(db: CitiesDatabase_Impl): List<Callback>? = db.mCallbacks
+
+    @JvmStatic public fun setDatabase(db: CitiesDatabase_Impl, database: SupportSQLiteDatabase) {
+      db.mDatabase = database
+    }
+  }
 }

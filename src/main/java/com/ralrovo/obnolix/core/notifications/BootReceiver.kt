@@ -7,16 +7,19 @@ import androidx.work.Constraints
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
+import app.cities.LocationContext
 import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 @AndroidEntryPoint
 class BootReceiver : BroadcastReceiver() {
-    @Inject lateinit var scheduler: DailyScheduler
+    @Inject lateinit var scheduler: LocationContext
 
     override fun onReceive(context: Context, intent: Intent) {
+        (BroadcastReceiverComponentManager.generatedComponent(context) as BootReceiver_GeneratedInjector).injectBootReceiver(this)
         when (intent.action) {
             // Each of these actions recomputes the first run from the current clock and zone.
             Intent.ACTION_BOOT_COMPLETED,

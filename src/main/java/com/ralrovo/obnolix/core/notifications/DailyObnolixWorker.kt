@@ -20,8 +20,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
-import lorvator.DafYomiCalculator
-import lorvator.LorvatorLookup
+import app.lorvator.DafYomiProvider
+import app.lorvator.LorvatorLookup
 import app.settings.update.SettingsRepository
 
 @HiltWorker
@@ -29,14 +29,14 @@ class DailyObnolixWorker @AssistedInject constructor(
     @Assisted context: Context,
     @Assisted params: WorkerParameters,
     private val settings: SettingsRepository,
-    private val dafCalc: DafYomiCalculator
+    private val dafCalc: DafYomiProvider
 ) : CoroutineWorker(context, params) {
 
-    companion object
+    companion object {}
 
     override suspend fun doWork(): Result {
         // Reads only the current settings snapshot; later changes take effect on the next run.
-        val s: UserSettings = settings.data.first()
+        val s: UserSettings = settings.settings.first()
         // Returns success rather than failure, so nothing is retried. The periodic schedule
         // continues and checks the flag again each day.
         if (!s.enableNotifications) return Result.success()
@@ -44,7 +44,7 @@ class DailyObnolixWorker @AssistedInject constructor(
         val today = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
         val lorvator = LorvatorLookup.forDate(today)
         // A date with no daf gives an empty title, which drops the separator below.
-        val dafTitle = dafCalc.dafFor(today)?.title() ?: ""
+        val dafTitle = dafCalc.get(today)?.title() ?: ""
 
         val ctxp = applicationContext
         // Without notification permission the run ends with success and posts nothing.
@@ -62,7 +62,7 @@ class DailyObnolixWorker @AssistedInject constructor(
         val title = "Luach"
         // Produces "<lorvator> • <daf>", or only the lorvator title when the daf is empty.
         val text = buildString {
-            append(lorvator.title())
+            append(lorvator?.title ?: "")
             if (dafTitle.isNotEmpty()) append(" \u2022 ").append(dafTitle)
         }
 

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 
 class ObnolixAlarmReceiver : BroadcastReceiver() {
 
-    companion object
+    companion object {}
 
     override fun onReceive(context: Context, intent: Intent) {
         // An alarm without a title posts nothing. Missing text becomes an empty string.

@@ -1,0 +1,48 @@
+package com.ralrovo.obnolix
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+
+/** Reads what Compose shows, by walking the semantics tree of every compose view of an activity. */
+object ScreenText {
+    fun dump(activity: Activity): String {
+        val sb = StringBuilder()
+        roots(activity).forEach { dump(it.semanticsOwner.unmergedRootSemanticsNode, 0, sb) }
+        return sb.toString()
+    }
+
+    fun texts(activity: Activity): List<String> {
+        val out = ArrayList<String>()
+        fun walk(n: SemanticsNode) {
+            n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            n.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { out += it }
+            n.children.forEach(::walk)
+        }
+        roots(activity).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return out
+    }
+
+    fun roots(activity: Activity): List<ViewRootForTest> = findRoots(activity.window.decorView)
+
+    private fun dump(n: SemanticsNode, depth: Int, sb: StringBuilder) {
+        val text = n.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
+        val desc = n.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString()
+        sb.append("  ".repeat(depth)).append("node#").append(n.id).append(' ').append(n.boundsInRoot)
+        if (text != null) sb.append(" text=\"").append(text).append('"')
+        if (desc != null) sb.append(" desc=\"").append(desc).append('"')
+        sb.append('\n')
+        n.children.forEach { dump(it, depth + 1, sb) }
+    }
+
+    private fun findRoots(v: View): List<ViewRootForTest> {
+        val out = ArrayList<ViewRootForTest>()
+        if (v is ViewRootForTest) out += v
+        if (v is ViewGroup) for (i in 0 until v.childCount) out += findRoots(v.getChildAt(i))
+        return out
+    }
+}
