@@ -1,11 +1,14 @@
 package export
 
 import android.content.Context
+import android.net.Uri
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.settings.update.SettingsRepository
 import app.obnolix.ObnolixCalculator
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 
 class ExportViewModel(
     val context: Context,
@@ -17,4 +20,14 @@ class ExportViewModel(
      */
     internal val _state = MutableStateFlow(IcsExportState(days = 30, busy = false, writtenTo = null, error = null))
     val ui = _state.asStateFlow()
+
+    fun setDays(days: Int) {
+        _state.value = _state.value.copy(days = days)
+    }
+
+    /** Writes the .ics file of the chosen span to uri; the state says when it is done and how it went. */
+    fun export(uri: Uri) {
+        _state.value = _state.value.copy(busy = true, writtenTo = null, error = null)
+        viewModelScope.launch { IcsExportJob(this@ExportViewModel, uri).run() }
+    }
 }

@@ -1,10 +1,10 @@
 package export
 
 import android.net.Uri
-import app.obnolix.ThemeHolder
+import app.obnolix.ObnolixType
 import app.obnolix.ObnolixLocation
 import calendar.buildIcsEvents
-import holiday.HolidayResolver
+import app.holidays.HolidayCalculator
 import ics.IcsWriter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -29,9 +29,9 @@ internal class IcsExportJob(
             val s = viewModel.settings.settings.first()
             val loc = s.currentLocation
             val location = ObnolixLocation(
-                latitude = loc.lat,
-                longitude = loc.lng,
-                timeZoneId = loc.tzid,
+                lat = loc.lat,
+                lng = loc.lng,
+                tzid = loc.tzid,
                 elevationMeters = loc.elevationM,
                 name = loc.nameEn,
                 useElevation = s.useElevationForObnolix,
@@ -47,13 +47,13 @@ internal class IcsExportJob(
             // The per-day obnolix calculations run on the Default dispatcher, off the caller's
             // thread.
             val obnolix = withContext(Dispatchers.Default) {
-                dates.map { date -> viewModel.obnolixCalc.calculate(date, location, s) }
+                dates.map { date -> viewModel.obnolixCalc.computeObnolix(date, location, s.candleLightingMinutes) }
             }
             val isIsrael = s.inIsrael
-            val calculator = HolidayResolver(isIsrael)
+            val calculator = HolidayCalculator(isIsrael)
             val holidays = dates.associateWith { d ->
-                val h = calculator.resolve(
-                    holidays = calculator.holidaysOn(d),
+                val h = calculator.filter(
+                    holidays = calculator.holidaysFor(d),
                     yomTov = s.holidayFilters.yomTov,
                     fast = s.holidayFilters.fast,
                     minor = s.holidayFilters.minor,
@@ -63,7 +63,7 @@ internal class IcsExportJob(
             }
             // Only labels explicitly set to false are hidden; labels missing from the map stay
             // visible.
-            val labels = ThemeHolder.entries.filter { label ->
+            val labels = ObnolixType.entries.filter { label ->
                 s.obnolixVisibleMap[label.key] != false
             }.toList()
             val model = buildIcsEvents(obnolix, holidays, labels)

@@ -2,7 +2,19 @@
 
 package util
 
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.calendar.CalendarContent
+import app.calendar.CalendarContentLambda
+import app.calendar.CalendarSettingsViewModel
 import app.calendar.CalendarView
+import app.calendar.DaySummaryViewModel
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.plus
@@ -13,4 +25,33 @@ fun shiftDate(date: LocalDate, view: CalendarView, step: Int): LocalDate = when 
     CalendarView.WEEK -> date.plus(step * 7, DateTimeUnit.DAY)
     CalendarView.MONTH -> date.plus(step, DateTimeUnit.MONTH)
     CalendarView.YEAR -> date.plus(step, DateTimeUnit.YEAR)
+}
+
+/**
+ * The calendar screen: the header with its actions on top, and the calendar below it. The days are
+ * loaded again whenever the settings change, so a new location or filter shows at once.
+ */
+@Composable
+fun CalendarScreen(
+    onOpenLocationPicker: () -> Unit,
+    onOpenSettings: () -> Unit,
+    onOpenDafYomi: () -> Unit,
+    onOpenIcsExport: () -> Unit,
+    modifier: Modifier = Modifier,
+    viewModel: DaySummaryViewModel = hiltViewModel(),
+    state: CalendarSettingsViewModel = hiltViewModel(),
+) {
+    val uiState = viewModel.uiState.collectAsState()
+    val settings by state.uiStateFlow.collectAsState()
+    LaunchedEffect(settings) { if (settings != null) viewModel.refresh() }
+    val selectedDay = uiState.value.daySummaries[uiState.value.currentDate]
+    Scaffold(
+        modifier,
+        topBar = {
+            CalendarContentLambda(selectedDay, viewModel, uiState, onOpenLocationPicker, onOpenSettings, onOpenDafYomi, onOpenIcsExport)
+                .invoke(currentComposer, 0)
+        },
+    ) { inner ->
+        CalendarContent(inner, viewModel = viewModel, uiState = uiState.value, selectedDay = selectedDay, settingsState = settings)
+    }
 }

@@ -1,14 +1,34 @@
 package view
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import app.navigation.SettingsLambda
+import app.screen.showViewModelScreen
+import app.screen.showYerushalmiDafYomi
+import app.settings.ui.SettingsViewModel
 import com.ralrovo.obnolix.nav.CalendarRoute
 import com.ralrovo.obnolix.nav.DafYomiRoute
 import com.ralrovo.obnolix.nav.IcsExportRoute
 import com.ralrovo.obnolix.nav.LocationPickerRoute
 import com.ralrovo.obnolix.nav.SettingsRoute
+import export.ExportViewModel
+import util.CalendarScreen
 
 /** The app's screens: a navigation host over the five routes, starting at the calendar. */
 object ScreenLayout {
@@ -17,11 +37,57 @@ object ScreenLayout {
     fun Content(screenWidthDp: Int) {
         val navController = rememberNavController()
         NavHost(navController, startDestination = CalendarRoute.INSTANCE) {
-            composable<CalendarRoute> { }
-            composable<SettingsRoute> { }
-            composable<LocationPickerRoute> { }
-            composable<DafYomiRoute> { }
-            composable<IcsExportRoute> { }
+            composable<CalendarRoute> {
+                CalendarScreen(
+                    onOpenLocationPicker = { navController.navigate(LocationPickerRoute.INSTANCE) },
+                    onOpenSettings = { navController.navigate(SettingsRoute.INSTANCE) },
+                    onOpenDafYomi = { navController.navigate(DafYomiRoute.INSTANCE) },
+                    onOpenIcsExport = { navController.navigate(IcsExportRoute.INSTANCE) },
+                )
+            }
+            composable<SettingsRoute> { SettingsScreen(navController) }
+            composable<LocationPickerRoute> { showViewModelScreen(onDone = { navController.popBackStack() }) }
+            composable<DafYomiRoute> { showYerushalmiDafYomi(onBack = { navController.popBackStack() }) }
+            composable<IcsExportRoute> { IcsExportScreen(navController) }
         }
+    }
+
+    @Composable
+    private fun SettingsScreen(navController: NavController, viewModel: SettingsViewModel = hiltViewModel()) {
+        val settings = viewModel.state.collectAsState()
+        BackScaffold("Settings", navController) { padding ->
+            SettingsLambda(4, viewModel, settings, { navController.navigate(LocationPickerRoute.INSTANCE) })(padding)
+        }
+    }
+
+    /** The export screen: the span and the save dialog, whose chosen file the export is written to. */
+    @Composable
+    private fun IcsExportScreen(navController: NavController, viewModel: ExportViewModel = hiltViewModel()) {
+        val state = viewModel.ui.collectAsState()
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/calendar")) { uri ->
+            if (uri != null) viewModel.export(uri)
+        }
+        BackScaffold("Export ICS", navController) { padding ->
+            SettingsLambda(2, launcher, viewModel, state)(padding)
+        }
+    }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    private fun BackScaffold(title: String, navController: NavController, content: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit) {
+        Scaffold(
+            Modifier,
+            topBar = {
+                TopAppBar(
+                    title = { Text(title) },
+                    navigationIcon = {
+                        IconButton(onClick = { navController.popBackStack() }) {
+                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+                        }
+                    },
+                )
+            },
+            content = content,
+        )
     }
 }

@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.gestures.calendarNavigation
-import app.ui.DaySummaryCard
-import app.calendar.CalendarDayAction
+import app.obnolix.ObnolixType
+import app.screen.showTodayCard
 import com.ralrovo.obnolix.core.settings.proto.UserSettings
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.minus
@@ -24,16 +24,16 @@ import kotlinx.datetime.plus
 fun CalendarContent(
     inner: PaddingValues,
     modifier: Modifier = Modifier,
-    viewModel: CalendarViewModel,
+    viewModel: DaySummaryViewModel,
     uiState: CalendarUiState,
     selectedDay: DaySummary? = null,
     settingsState: UserSettings? = null
 ) {
     // Swipe navigation always steps by one calendar month, whatever the view. kotlinx-datetime
     // clamps the day, so 31 March minus one month gives the last day of February.
-    val onPrev: () -> Unit = { viewModel.setDate(uiState.currentDate.minus(1, DateTimeUnit.MONTH)) }
-    val onNext: () -> Unit = { viewModel.setDate(uiState.currentDate.plus(1, DateTimeUnit.MONTH)) }
-    val onToday: () -> Unit = { viewModel.goToday() }
+    val onPrev: () -> Unit = { viewModel.selectDate(uiState.currentDate.minus(1, DateTimeUnit.MONTH)) }
+    val onNext: () -> Unit = { viewModel.selectDate(uiState.currentDate.plus(1, DateTimeUnit.MONTH)) }
+    val onToday: () -> Unit = { viewModel.selectDate(DaySummaryViewModel.today()) }
     val onSelect: () -> Unit = { viewModel.selectView() }
     Column(
         modifier = modifier
@@ -44,22 +44,22 @@ fun CalendarContent(
         // The summary card sits above every view, including the day view, whenever a day is
         // selected.
         if (selectedDay != null) {
-            DaySummaryCard(day = selectedDay, onClick = {})
+            showTodayCard(today = selectedDay, onDismiss = {})
         }
         when (uiState.view) {
             // The day view draws nothing until a day is selected.
-            CalendarPeriod.DAY -> {
+            CalendarView.DAY -> {
                 // Resolve which obnolix are visible
                 selectedDay?.let { day ->
                     val effectiveVisibleOptions = when {
                         settingsState == null -> {
                             // Settings not loaded yet — show every zman
-                            CalendarDayAction.entries.associate { it.key to true }
+                            ObnolixType.entries.associate { it.key to true }
                         }
                         // The master switch overrides the per-zman map: with it off, every zman is
                         // hidden whatever the map holds.
                         !settingsState.showObnolix -> {
-                            CalendarDayAction.entries.associate { it.key to false }
+                            ObnolixType.entries.associate { it.key to false }
                         }
                         else -> {
                             settingsState.obnolixVisibleMap
@@ -76,18 +76,18 @@ fun CalendarContent(
                 }
             }
 
-            CalendarPeriod.WEEK -> {
+            CalendarView.WEEK -> {
                 // Map order isn't relied on; the summaries are sorted so the week reads in date
                 // order.
                 val days = uiState.daySummaries.values
                     .sortedBy { it.date }
                 CalendarWeekView(
                     daySummaries = days,
-                    onDateTap = { viewModel.setDate(it) }
+                    onDateTap = { viewModel.selectDate(it) }
                 )
             }
 
-            CalendarPeriod.MONTH -> {
+            CalendarView.MONTH -> {
                 val year = uiState.currentDate.year
                 val month = uiState.currentDate.monthNumber
                 CalendarMonthView(
@@ -95,11 +95,11 @@ fun CalendarContent(
                     month = month,
                     daySummaries = uiState.daySummaries.values.sortedBy { it.date },
                     today = uiState.today,
-                    onDateSelect = { viewModel.setDate(it) }
+                    onDateSelect = { viewModel.selectDate(it) }
                 )
             }
 
-            CalendarPeriod.YEAR -> CalendarYearView(
+            CalendarView.YEAR -> CalendarYearView(
                 year = uiState.currentDate.year,
                 onMonthSelect = { viewModel.selectView(uiState.view) }
             )

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import N.b0_2;
+import androidx.compose.runtime.State;
 
 import util.RangeUtil;
 
@@ -8,12 +8,12 @@ import util.RangeUtil;
  * Modes 0 and 2 shift currentDate by -1 for the current view, and mode 1 and the default shift it
  * by +1. State is read when invoked, not when built.
  */
-public final class CalendarDayAction implements E2.a_2 {
+public final class CalendarDayAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final DaySummaryViewModel listener;
-    public final b0_2 state;
+    public final State state;
 
-    public CalendarDayAction(DaySummaryViewModel daySummaryViewModel, b0_2 state, int mode) {
+    public CalendarDayAction(DaySummaryViewModel daySummaryViewModel, State state, int mode) {
         this.mode = mode;
         this.listener = daySummaryViewModel;
         this.state = state;
@@ -23,17 +23,17 @@ public final class CalendarDayAction implements E2.a_2 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                this.listener.selectDate(RangeUtil.shiftDate(((CalendarUiState) this.state.getValue()).currentDate, ((CalendarUiState) this.state.getValue()).view, -1));
-                return r2.x_2.a;
+                this.listener.selectDate(RangeUtil.shiftDate(((CalendarUiState) this.state.getValue()).getCurrentDate(), ((CalendarUiState) this.state.getValue()).getView(), -1));
+                return kotlin.Unit.INSTANCE;
             case 1:
-                this.listener.selectDate(RangeUtil.shiftDate(((CalendarUiState) this.state.getValue()).currentDate, ((CalendarUiState) this.state.getValue()).view, 1));
-                return r2.x_2.a;
+                this.listener.selectDate(RangeUtil.shiftDate(((CalendarUiState) this.state.getValue()).getCurrentDate(), ((CalendarUiState) this.state.getValue()).getView(), 1));
+                return kotlin.Unit.INSTANCE;
             case 2:
-                this.listener.selectDate(RangeUtil.shiftDate(((CalendarUiState) this.state.getValue()).currentDate, ((CalendarUiState) this.state.getValue()).view, -1));
-                return r2.x_2.a;
+                this.listener.selectDate(RangeUtil.shiftDate(((CalendarUiState) this.state.getValue()).getCurrentDate(), ((CalendarUiState) this.state.getValue()).getView(), -1));
+                return kotlin.Unit.INSTANCE;
             default:
-                this.listener.selectDate(RangeUtil.shiftDate(((CalendarUiState) this.state.getValue()).currentDate, ((CalendarUiState) this.state.getValue()).view, 1));
-                return r2.x_2.a;
+                this.listener.selectDate(RangeUtil.shiftDate(((CalendarUiState) this.state.getValue()).getCurrentDate(), ((CalendarUiState) this.state.getValue()).getView(), 1));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

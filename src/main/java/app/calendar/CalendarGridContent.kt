@@ -14,7 +14,7 @@ class CalendarGridContent(
         scope.items(
             12,
             key = { it },
-            itemContent = LazyGridDayItems(columns, content)
+            itemContent = { LazyGridDayItems(columns, content)(this, it) }
         )
     }
 }

@@ -4,7 +4,7 @@ package app.calendar;
  * Modes 0–3 select DAY, WEEK, MONTH and YEAR, and mode 4 selects today. Any other mode falls back
  * to DAY, the same as mode 0.
  */
-public final class CalendarPeriodAction implements E2.a_2 {
+public final class CalendarPeriodAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final DaySummaryViewModel listener;
 
@@ -17,23 +17,23 @@ public final class CalendarPeriodAction implements E2.a_2 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                this.listener.setView(CalendarView.DAY);
-                return r2.x_2.a;
+                this.listener.selectView(CalendarView.DAY);
+                return kotlin.Unit.INSTANCE;
             case 1:
-                this.listener.setView(CalendarView.WEEK);
-                return r2.x_2.a;
+                this.listener.selectView(CalendarView.WEEK);
+                return kotlin.Unit.INSTANCE;
             case 2:
-                this.listener.setView(CalendarView.MONTH);
-                return r2.x_2.a;
+                this.listener.selectView(CalendarView.MONTH);
+                return kotlin.Unit.INSTANCE;
             case 3:
-                this.listener.setView(CalendarView.YEAR);
-                return r2.x_2.a;
+                this.listener.selectView(CalendarView.YEAR);
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.listener.selectDate(DaySummaryViewModel.today());
-                return r2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                this.listener.setView(CalendarView.DAY);
-                return r2.x_2.a;
+                this.listener.selectView(CalendarView.DAY);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

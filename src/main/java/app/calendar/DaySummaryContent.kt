@@ -1,42 +1,35 @@
 package app.calendar
 
+import androidx.compose.foundation.lazy.LazyListScope
+
 class DaySummaryContent(
     val summary: DaySummary,
     val highlighted: Boolean,
     val compact: Boolean,
     val labels: @kotlin.jvm.JvmSuppressWildcards Map<String, Boolean>,
-) : E2.c_2 {
-
+) : (LazyListScope) -> Unit {
     /**
      * List items are added in on-screen order. The date header is always added, then holidays,
      * obnolix, daf, omer and parasha only when present.
      */
-    override fun invoke(p1: Any?): Any {
-        val `$this$LazyColumn` = p1 as v.g
-
-        v.g.E(`$this$LazyColumn`, V.a_2(891457049, DaySummarySection(summary, 0), true))
-
+    override fun invoke(p1: LazyListScope) {
+        val `$this$LazyColumn` = p1
+        `$this$LazyColumn`.item { DaySummarySection(summary, 0)(this) }
         // Section 2 wraps the holiday chips drawn by section 1.
         if (summary.holidays.isNotEmpty()) {
-            v.g.E(`$this$LazyColumn`, V.a_2(1583823198, DaySummarySection(summary, 2), true))
+            `$this$LazyColumn`.item { DaySummarySection(summary, 2)(this) }
         }
-
         if (summary.obnolix != null) {
-            v.g.E(`$this$LazyColumn`, V.a_2(-441334265, ObnolixItem(summary, highlighted = highlighted, compact = compact, labels = labels), true))
+            `$this$LazyColumn`.item { ObnolixItem(summary, highlighted = highlighted, compact = compact, labels = labels)(this) }
         }
-
         if (summary.daf != null) {
-            v.g.E(`$this$LazyColumn`, V.a_2(-197797402, DaySummarySection(summary, 3), true))
+            `$this$LazyColumn`.item { DaySummarySection(summary, 3)(this) }
         }
-
         if (summary.omer != null) {
-            v.g.E(`$this$LazyColumn`, V.a_2(45739461, DaySummarySection(summary, 4), true))
+            `$this$LazyColumn`.item { DaySummarySection(summary, 4)(this) }
         }
-
         if (summary.parasha != null) {
-            v.g.E(`$this$LazyColumn`, V.a_2(289276324, DaySummarySection(summary, 5), true))
+            `$this$LazyColumn`.item { DaySummarySection(summary, 5)(this) }
         }
-
-        return r2.x_2.a
     }
 }

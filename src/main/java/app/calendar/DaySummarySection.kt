@@ -1,62 +1,40 @@
 package app.calendar
 
-import B.a0_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
-import J.c0_2
-import J.q3
-import J.y3
-import J.z3
-
-import chips.HolidayChipKt
+import chips.HolidayChip
+import chips.holidayColor
 import hebrew.HebrewNames
 import hebrew.Holiday
 
 import java.util.ArrayList
 
-import u.Q_2
-
 class DaySummarySection(
     val summary: DaySummary,
     val section: Int,
-) : E2.f_2 {
+) : @Composable (Any) -> Unit {
 
     /**
      * section picks the content: 0 date header, 1 holiday chips, 2 the chip row holding 1, 3 Daf
-     * Yomi, 4 Omer, 5 Parasha. Any other value draws a compact day cell and expects p1 to be a
-     * u.x_2.
+     * Yomi, 4 Omer, 5 Parasha. Any other value draws a compact day cell inside a column.
      */
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
+    @OptIn(ExperimentalLayoutApi::class)
+    @Composable
+    override fun invoke(p1: Any) {
         when (section) {
             0 -> {
-                val `$this$item` = p1 as v.c_2
-                val `composer` = p2 as N.p_2
-                val `$changed` = (p3 as Number).toInt()
-
-                if ((`$changed` and 0x11) == 16 && `composer`.x()) {
-                    `composer`.L()
-                } else {
-                    // Column node holding the two date lines
-                    val measurePolicy = u.u_2.a(u.l_2.c, Z.b_2.p, `composer`, 0)
-                    val compositeKeyHash = `composer`.P
-                    val localMap = `composer`.m()
-                    val materializedModifier = Z.a_2.d(`composer`, Z.n_2.a)
-                    val factory = x0.j_2.b
-                    `composer`.U()
-
-                    if (`composer`.O_3) {
-                        `composer`.l(factory)
-                    } else {
-                        `composer`.d0()
-                    }
-
-                    N.d_2.S(x0.j_2.f, `composer`, measurePolicy)
-                    N.d_2.S(x0.j_2.e, `composer`, localMap)
-                    val setCompositeKeyHash = x0.j_2.g
-                    if (`composer`.O_3 || `composer`.G() != compositeKeyHash) {
-                        a0_2.p(compositeKeyHash, `composer`, compositeKeyHash, setCompositeKeyHash)
-                    }
-                    N.d_2.S(x0.j_2.d, `composer`, materializedModifier)
-
+                // Column node holding the two date lines
+                Column {
                     val hebrewDate = summary.hebrewDate
                     // month is 1-based: month 1 reads index 0, and a month outside the array's
                     // range throws.
@@ -64,187 +42,84 @@ class DaySummarySection(
 
                     // For day 15, month 1, year 5785 this gives "15 ", then monthNames[0], then "
                     // 5785".
-                    q3.b(
+                    Text(
                         "${hebrewDate.day} $monthName ${hebrewDate.year}",
-                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        (`composer`.k(z3.a) as y3).e,
-                        `composer`, 0, 0, 65534,
+                        style = MaterialTheme.typography.headlineMedium,
                     )
 
                     // Same 1-based month index, into the Hebrew-script name table.
                     val hebrewLine = "${HebrewNames.hebrewNumeral(hebrewDate.day)} ${HebrewNames.hebrewMonthNames[hebrewDate.month - 1]} ${hebrewDate.hebrewYear()}"
-                    val hebrewLineStyle = (`composer`.k(z3.a) as y3).g
+                    val hebrewLineStyle = MaterialTheme.typography.titleLarge
 
-                    q3.b(
+                    Text(
                         hebrewLine,
-                        null, (`composer`.k(c0_2.a) as J.a0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        hebrewLineStyle,
-                        `composer`, 0, 0, 65530,
+                        color = MaterialTheme.colorScheme.onSurfaceVariant,
+                        style = hebrewLineStyle,
                     )
 
-                    // Keep any new header line between composer.U() and this p(true), as the two
-                    // texts are.
-                    `composer`.p(true)
+                    // Keep any new header line inside this Column, as the two texts are.
                 }
             }
 
             1 -> {
-                val `$this$FlowRow` = p1 as Q_2
-                val `composer` = p2 as N.p_2
-                val `$changed` = (p3 as Number).toInt()
-
-                if ((`$changed` and 0x11) == 16 && `composer`.x()) {
-                    `composer`.L()
-                } else {
-                    // One chip per holiday in list order, coloured by holiday.type.
-                    summary.holidays.forEach { holiday ->
-                        HolidayChipKt.HolidayChip(holiday.name, HolidayChipKt.holidayColor(holiday.type), null, `composer`, 0, 4)
-                    }
+                // One chip per holiday in list order, coloured by holiday.type.
+                summary.holidays.forEach { holiday ->
+                    HolidayChip(holiday.name, holidayColor(holiday.type))
                 }
             }
 
             2 -> {
-                val `$this$item` = p1 as v.c_2
-                val `composer` = p2 as N.p_2
-                val `$changed` = (p3 as Number).toInt()
-
-                // This is the same condition as section 0, written the other way round. L() runs
-                // only when ($changed and 0x11) == 16 and x() is true.
-                if ((`$changed` and 0x11) != 16 || !`composer`.x()) {
-                    val arrangement = u.l_2.a
-                    // Chips from section 1 are placed here, with 6f passed for both spacing
-                    // arguments.
-                    u.J_2.a(
-                        null,
-                        u.i_2(6f),
-                        u.i_2(6f),
-                        0,
-                        0,
-                        null,
-                        V.f_2.b(336794969, DaySummarySection(summary, 1), `composer`),
-                        `composer`,
-                        1573296,
-                    )
-                } else {
-                    `composer`.L()
-                }
+                // Chips from section 1 are placed here, 6dp apart both ways.
+                FlowRow(
+                    horizontalArrangement = Arrangement.spacedBy(6.dp),
+                    verticalArrangement = Arrangement.spacedBy(6.dp),
+                    content = { DaySummarySection(summary, 1)(this) },
+                )
             }
 
             3 -> {
-                val `$this$CalendarSection` = p1 as v.c_2
-                val `composer` = p2 as N.p_2
-                val `$changed` = (p3 as Number).toInt()
-
-                if ((`$changed` and 0x11) != 16 || !`composer`.x()) {
-                    // Sections 3 to 5 pick body index section minus 3: Daf Yomi 0, Omer 1, Parasha
-                    // 2.
-                    H1.Q_2.e(
-                        "Daf Yomi",
-                        null,
-                        null,
-                        V.f_2.b(2128496768, DaySummarySectionBody(summary, 0), `composer`),
-                        `composer`,
-                        3078,
-                        6,
-                    )
-                } else {
-                    `composer`.L()
-                }
+                // Sections 3 to 5 pick body index section minus 3: Daf Yomi 0, Omer 1, Parasha
+                // 2.
+                CalendarSection(
+                    "Daf Yomi",
+                    content = { CalendarHeaderContent(summary, 0).invoke(currentComposer, 0) },
+                )
             }
 
             4 -> {
-                val `$this$CalendarSection` = p1 as v.c_2
-                val `composer` = p2 as N.p_2
-                val `$changed` = (p3 as Number).toInt()
-
-                if ((`$changed` and 0x11) != 16 || !`composer`.x()) {
-                    H1.Q_2.e(
-                        "Sefirat HaOmer",
-                        null,
-                        null,
-                        V.f_2.b(-1922933665, DaySummarySectionBody(summary, 1), `composer`),
-                        `composer`,
-                        3078,
-                        6,
-                    )
-                } else {
-                    `composer`.L()
-                }
+                CalendarSection(
+                    "Sefirat HaOmer",
+                    content = { CalendarHeaderContent(summary, 1).invoke(currentComposer, 0) },
+                )
             }
 
             5 -> {
-                val `$this$CalendarSection` = p1 as v.c_2
-                val `composer` = p2 as N.p_2
-                val `$changed` = (p3 as Number).toInt()
-
-                if ((`$changed` and 0x11) != 16 || !`composer`.x()) {
-                    H1.Q_2.e(
-                        "Parashat HaShavua",
-                        null,
-                        null,
-                        V.f_2.b(-1679396802, DaySummarySectionBody(summary, 2), `composer`),
-                        `composer`,
-                        3078,
-                        6,
-                    )
-                } else {
-                    `composer`.L()
-                }
+                CalendarSection(
+                    "Parashat HaShavua",
+                    content = { CalendarHeaderContent(summary, 2).invoke(currentComposer, 0) },
+                )
             }
 
             else -> {
-                val `$this$item` = p1 as u.x_2
-                val `composer` = p2 as N.p_2
-                val `$changed` = (p3 as Number).toInt()
-
-                if ((`$changed` and 0x11) != 16 || !`composer`.x()) {
-                    // Padded column node for the card body
-                    val padding = androidx.compose.foundation.layout.b_2.g(Z.n_2.a, 8f)
-                    val measurePolicy = u.u_2.a(u.l_2.c, Z.b_2.p, `composer`, 0)
-                    val compositeKeyHash = `composer`.P
-                    val localMap = `composer`.m()
-                    val materializedModifier = Z.a_2.d(`composer`, padding)
-                    val factory = x0.j_2.b
-                    `composer`.U()
-
-                    if (`composer`.O_3) {
-                        `composer`.l(factory)
-                    } else {
-                        `composer`.d0()
-                    }
-
-                    N.d_2.S(x0.j_2.f, `composer`, measurePolicy)
-                    N.d_2.S(x0.j_2.e, `composer`, localMap)
-                    val setCompositeKeyHash = x0.j_2.g
-                    if (`composer`.O_3 || `composer`.G() != compositeKeyHash) {
-                        a0_2.p(compositeKeyHash, `composer`, compositeKeyHash, setCompositeKeyHash)
-                    }
-                    N.d_2.S(x0.j_2.d, `composer`, materializedModifier)
-
+                // Padded column node for the card body
+                Column(Modifier.padding(8.dp)) {
                     // The top line is the civil day of month. The Hebrew numeral of the Hebrew day
                     // sits below it.
-                    val jewishDate = summary.date.d
+                    val jewishDate = summary.date
 
-                    q3.b(
+                    Text(
                         jewishDate.dayOfMonth.toString(),
-                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        (`composer`.k(z3.a) as y3).g,
-                        `composer`, 0, 0, 65534,
+                        style = MaterialTheme.typography.titleLarge,
                     )
 
                     val hebrewDay = HebrewNames.hebrewNumeral(summary.hebrewDate.day)
-                    val hebrewDayStyle = (`composer`.k(z3.a) as y3).o
+                    val hebrewDayStyle = MaterialTheme.typography.labelSmall
 
-                    q3.b(
+                    Text(
                         hebrewDay,
-                        null, (`composer`.k(c0_2.a) as J.a0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        hebrewDayStyle,
-                        `composer`, 0, 0, 65530,
+                        color = MaterialTheme.colorScheme.onSurfaceVariant,
+                        style = hebrewDayStyle,
                     )
-
-                    // The number of holiday texts varies, so they sit between Q(-2106892201) and
-                    // the p(false) below.
-                    `composer`.Q(-2106892201)
 
                     val holidays = summary.holidays
                     if (holidays.isNotEmpty()) {
@@ -258,36 +133,24 @@ class DaySummarySection(
                                     break
                                 }
                             }
-                            when (firstTwo.size) {
-                                0 -> s2.s.d
-                                1 -> f0.g.u(firstTwo[0])
-                                else -> firstTwo
-                            }
+                            firstTwo
                         } else {
-                            s2.k_2.m0(holidays)
+                            holidays.toList()
                         }
 
                         for (holiday in shown) {
                             // Every element came from summary.holidays, so the cast to Holiday
                             // holds.
                             holiday as Holiday
-                            q3.b(
+                            Text(
                                 holiday.name,
-                                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                                (`composer`.k(z3.a) as y3).o,
-                                `composer`, 0, 3072, 57342,
+                                maxLines = 1,
+                                style = MaterialTheme.typography.labelSmall,
                             )
                         }
                     }
-
-                    `composer`.p(false)
-                    `composer`.p(true)
-                } else {
-                    `composer`.L()
                 }
             }
         }
-
-        return r2.x_2.a
     }
 }

@@ -62,6 +62,9 @@ class DaySummaryViewModel(
         refresh()
     }
 
+    /** Moves on to the next view: day, week, month, year, then day again. */
+    fun selectView() = selectView(CalendarView.entries[(uiStateFlow.value.view.ordinal + 1) % CalendarView.entries.size])
+
     fun selectView(view: CalendarView) {
         uiStateFlow.value = uiStateFlow.value.copy(view = view)
         refresh()

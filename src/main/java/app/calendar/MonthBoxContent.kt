@@ -8,12 +8,12 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.dp
-import app.date.LocalDate2
+import kotlinx.datetime.LocalDate
 
 class MonthBoxContent(
     private val days: List<DaySummary>,
     private val month: Int,
-    private val selectedDate: LocalDate2,
+    private val selectedDate: LocalDate,
     private val onDayClick: (DaySummary) -> Unit
 ) : @Composable (BoxWithConstraintsScope) -> Unit {
 
@@ -27,13 +27,15 @@ class MonthBoxContent(
             { grid ->
                 grid.items(
                     days.size,
-                    itemContent = DayCellContent(
-                        days = days,
-                        month = month,
-                        selectedDate = selectedDate,
-                        cellSize = cellSize,
-                        onDayClick = onDayClick
-                    )
+                    itemContent = {
+                        DayCellContent(
+                            days = days,
+                            month = month,
+                            selectedDate = selectedDate,
+                            cellSize = cellSize,
+                            onDayClick = onDayClick
+                        )(this, it)
+                    }
                 )
             }
         }

@@ -12,14 +12,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.date.LocalDate2
+import kotlinx.datetime.LocalDate
 import java.time.Month
 import java.util.Locale
 
 class MonthCalendarCard(
     private val year: Int,
     private val month: Int,
-    private val days: ArrayList<LocalDate2>
+    private val days: ArrayList<LocalDate>
 ) : @Composable (ColumnScope) -> Unit {
 
     @Composable
@@ -27,7 +27,7 @@ class MonthCalendarCard(
         Column(
             modifier = Modifier.padding(12.dp),
         ) {
-            val monthOfYear: Month = LocalDate2(year, month).value.month
+            val monthOfYear: Month = LocalDate(year, month, 1).month
             // Built from the enum name, e.g. SEPTEMBER becomes September. Locale.ROOT keeps the
             // casing independent of the device locale.
             Text(
@@ -50,9 +50,9 @@ class MonthCalendarCard(
                                     // Dates outside this month, padding from neighbouring months,
                                     // get the dimmer variant colour.
                                     val textColor =
-                                        if (date.value.monthValue == month) MaterialTheme.colorScheme.onSurface else MaterialTheme.colorScheme.onSurfaceVariant
+                                        if (date.monthNumber == month) MaterialTheme.colorScheme.onSurface else MaterialTheme.colorScheme.onSurfaceVariant
                                     Text(
-                                        date.value.dayOfMonth.toString(),
+                                        date.dayOfMonth.toString(),
                                         color = textColor,
                                         style = MaterialTheme.typography.labelSmall
                                     )

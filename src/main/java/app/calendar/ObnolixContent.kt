@@ -1,11 +1,11 @@
 package app.calendar
 
-import B.a0_2
-
-import components.ZmanRowKt
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import app.obnolix.ObnolixType
+import app.obnolix.TimeFormatter
+import components.ZmanRow
 import theme.ZmanColors
-import obnolix.ZmanTimeFormat
-import obnolix.ZmanType
 
 import java.time.Instant
 
@@ -14,57 +14,32 @@ class ObnolixContent(
     val highlighted: Boolean,
     val compact: Boolean,
     val labels: @kotlin.jvm.JvmSuppressWildcards Map<String, Boolean>,
-) : E2.e_2 {
+) : @Composable () -> Unit {
 
-    override fun invoke(p1: Any?, p2: Any?): Any {
-        val `$composer` = p1 as N.p_2
-        val `$changed` = (p2 as Number).toInt()
+    @Composable
+    override fun invoke() {
+        // obnolix is non-null here only because DaySummaryContent adds the Obnolix item just
+        // when summary.obnolix != null. Other callers must keep that.
+        val locale = summary.obnolix!!.location.tzid
+        // One formatter is built per pass and shared by every row.
+        val zmanFormatter = TimeFormatter(locale, highlighted, compact)
 
-        if ((`$changed` and 0x3) != 2 || !`$composer`.x()) {
-            // obnolix is non-null here only because DaySummaryContent adds the Obnolix item just
-            // when summary.obnolix != null. Other callers must keep that.
-            val locale = summary.obnolix!!.config.locale
-            // One formatter is built per pass and shared by every row.
-            val zmanFormatter = ZmanTimeFormat(locale, highlighted, compact)
-
-            // Column node holding one row per zman
-            val modifier = Z.n_2.a
-            val measurePolicy = u.u_2.a(u.l_2.c, Z.b_2.p, `$composer`, 0)
-            val compositeKeyHash = `$composer`.P
-            val localMap = `$composer`.m()
-            val materializedModifier = Z.a_2.d(`$composer`, modifier)
-            val factory = x0.j_2.b
-            `$composer`.U()
-
-            if (`$composer`.O_3) {
-                `$composer`.l(factory)
-            } else {
-                `$composer`.d0()
-            }
-
-            N.d_2.S(x0.j_2.f, `$composer`, measurePolicy)
-            N.d_2.S(x0.j_2.e, `$composer`, localMap)
-            val setCompositeKeyHash = x0.j_2.g
-            if (`$composer`.O_3 || `$composer`.G() != compositeKeyHash) {
-                a0_2.p(compositeKeyHash, `$composer`, compositeKeyHash, setCompositeKeyHash)
-            }
-            N.d_2.S(x0.j_2.d, `$composer`, materializedModifier)
-            `$composer`.Q(1058980242)
-
+        // Column node holding one row per zman
+        Column {
             // Only an explicit false hides a zman. A type missing from labels is shown.
-            ZmanType.entries
+            ObnolixType.entries
                 .filter { type ->
                     labels[type.key] != false
                 }
                 .forEach { type ->
-                    val label = type.label
+                    val label = type.title
                     // Stored times are epoch milliseconds. A type with no entry shows "—".
-                    val zman = summary.obnolix!!.times[type]
+                    val zman = summary.obnolix!!.values[type]
                     val time = zman?.let(Instant::ofEpochMilli)
                         ?.let(zmanFormatter.formatter::format)
                         ?: "—"
 
-                    // Row colour follows the zman's position in ZmanType
+                    // Row colour follows the zman's position in ObnolixType
                     val color = when (type.ordinal) {
                         0 -> ZmanColors.zmanColor0
                         1 -> ZmanColors.zmanColor1
@@ -79,18 +54,11 @@ class ObnolixContent(
                         10 -> ZmanColors.zmanColor10
                         11 -> ZmanColors.zmanColor11
                         12 -> ZmanColors.zmanColor12
-                        else -> throw E1.c_2()
+                        else -> throw NoWhenBranchMatchedException()
                     }
 
-                    ZmanRowKt.ZmanRow(label, time, color, null, false, `$composer`, 0)
+                    ZmanRow(label, time, color, null, false)
                 }
-
-            `$composer`.p(false)
-            `$composer`.p(true)
-        } else {
-            `$composer`.L()
         }
-
-        return r2.x_2.a
     }
 }

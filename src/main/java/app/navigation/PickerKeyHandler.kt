@@ -1,31 +1,37 @@
 package app.navigation
 
 import android.view.KeyEvent
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.type
 
-/** Dispatches key-down events to the callbacks and reports whether the key was consumed. */
+/**
+ * Dispatches key-down events to the callbacks and reports whether the key was consumed. In the
+ * calendar the four callbacks are previous (left, page up), next (right, page down), today (home)
+ * and select (enter, numpad enter, d-pad centre).
+ */
 class PickerKeyHandler(
     val onConfirm: () -> Unit,
     val onMoveLeft: () -> Unit,
     val onMoveUp: () -> Unit,
     val onMoveDown: () -> Unit,
-) : (p0.b_2) -> Boolean {
-    override fun invoke(event: p0.b_2): Boolean {
-        val nativeEvent: KeyEvent = event.a
-        // An event that fails the check against type 2 returns false at once and is left to other
-        // handlers.
-        if (!f2.c_2.o(p0.c_2.Q(nativeEvent), 2)) {
+) : (androidx.compose.ui.input.key.KeyEvent) -> Boolean {
+    override fun invoke(event: androidx.compose.ui.input.key.KeyEvent): Boolean {
+        val nativeEvent: KeyEvent = event.nativeKeyEvent
+        // An event that is not a key-down returns false at once and is left to other handlers.
+        if (event.type != KeyEventType.KeyDown) {
             return false
         }
-        val key = f2.i_2.c(nativeEvent.keyCode)
+        val key = Key(nativeEvent.keyCode)
         // handled starts true, and only the final else clears it. Any listed key reports consumed.
         var handled = true
-        if (p0.a_2.a(key, p0.a_2.e) || p0.a_2.a(key, p0.a_2.c)) {
+        if (key == Key.DirectionLeft || key == Key.PageUp) {
             onConfirm()
-        } else if (p0.a_2.a(key, p0.a_2.f) || p0.a_2.a(key, p0.a_2.d)) {
+        } else if (key == Key.DirectionRight || key == Key.PageDown) {
             onMoveLeft()
-        } else if (p0.a_2.a(key, p0.a_2.h)) {
+        } else if (key == Key.MoveHome) {
             onMoveUp()
-        } else if (p0.a_2.a(key, p0.a_2.j) || p0.a_2.a(key, p0.a_2.n) || p0.a_2.a(key, p0.a_2.g)) {
+        } else if (key == Key.Enter || key == Key.NumPadEnter || key == Key.DirectionCenter) {
             onMoveDown()
         } else {
             handled = false

@@ -23,6 +23,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -40,19 +41,19 @@ import app.location.LocationSearchViewModel
 import app.settings.ui.HolidayFilterSetter
 import app.settings.ui.SettingSelectionCallback
 import app.settings.ui.SettingsContents
-import app.settings.ui.SettingsRowContent
+import app.settings.ui.SettingsSwitchesContent
 import app.settings.ui.SettingsSummaryText
 import app.settings.ui.SettingsViewModel
-import app.settings.ui.ZmanRowText
-import app.settings.ui.ZmanVisibilitySwitch
+import app.settings.ui.StyledTextContent
+import app.settings.ui.SwitchRowContent
 import app.ui.actions.IconActionContent
 import app.ui.components.MenuContents
 import app.ui.components.MenuItemAction
-import app.ui.components.SectionHeader
+import app.screen.CalendarComposables.Companion.SectionHeader
 import app.ui.components.SelectionDialog
-import app.ui.components.SwitchRow
+import app.screen.CalendarComposables.Companion.SwitchRow
 import app.util.CapturedAction
-import app.obnolix.ThemeHolder
+import app.obnolix.ObnolixType
 import export.DurationLabel
 import export.ExportViewModel
 import export.IcsExportState
@@ -144,7 +145,7 @@ internal class SettingsLambda(
                             }
                         }
 
-                        val isExporting = exportState.value.isExporting
+                        val isExporting = exportState.value.busy
                         Button(
                             onClick = remember(launcher) { CapturedAction(launcher, 6) },
                             modifier = Modifier.fillMaxWidth(),
@@ -155,7 +156,7 @@ internal class SettingsLambda(
 
                         // The saved path and the error are checked separately, so both can show at
                         // once.
-                        exportState.value.savedUri?.let { uri ->
+                        exportState.value.writtenTo?.let { uri ->
                             Text(text = "Saved: $uri", style = MaterialTheme.typography.bodySmall)
                         }
                         exportState.value.error?.let { err ->
@@ -212,7 +213,7 @@ internal class SettingsLambda(
                             ListItem(
                                 headlineContent = SettingsContents.generalHeadline,
                                 modifier = Modifier.padding(horizontal = 4.dp),
-                                supportingContent = { SettingsSummaryText(v5, 2) },
+                                supportingContent = { SettingsSummaryText(v5, 2).Content() },
                                 trailingContent = { IconActionContent(onOpen, 8) }
                             )
                             ListItem(
@@ -220,7 +221,7 @@ internal class SettingsLambda(
                                 modifier = Modifier.clickable(
                                     onClick = remember { DialogVisibilityAction(showLanguageDialog, 3) }
                                 ),
-                                supportingContent = { SettingsSummaryText(v5, 4) },
+                                supportingContent = { SettingsSummaryText(v5, 4).Content() },
                                 trailingContent = SettingsContents.languageTrailing
                             )
                             ListItem(
@@ -228,63 +229,63 @@ internal class SettingsLambda(
                                 modifier = Modifier.clickable(
                                     onClick = remember { DialogVisibilityAction(showThemeDialog, 4) }
                                 ),
-                                supportingContent = { SettingsSummaryText(v5, 5) },
+                                supportingContent = { SettingsSummaryText(v5, 5).Content() },
                                 trailingContent = SettingsContents.themeTrailing
                             )
                             ListItem(
                                 headlineContent = SettingsContents.generalOptionHeadline,
-                                trailingContent = { SettingsRowContent(9, v5, viewModel) }
+                                trailingContent = { SettingsSwitchesContent(9, v5, viewModel).invoke(currentComposer, 0) }
                             )
                             ListItem(
                                 headlineContent = SettingsContents.generalChoiceHeadline,
-                                trailingContent = { SettingsRowContent(10, v5, viewModel) }
+                                trailingContent = { SettingsSwitchesContent(10, v5, viewModel).invoke(currentComposer, 0) }
                             )
                             ListItem(
                                 headlineContent = SettingsContents.generalSettingHeadline,
                                 supportingContent = SettingsContents.generalSettingSupporting,
-                                trailingContent = { SettingsRowContent(11, v5, viewModel) }
+                                trailingContent = { SettingsSwitchesContent(11, v5, viewModel).invoke(currentComposer, 0) }
                             )
                             HorizontalDivider()
                             SectionHeader("Display")
                             ListItem(
                                 headlineContent = SettingsContents.displayHeadline,
-                                trailingContent = { SettingsRowContent(0, v5, viewModel) }
+                                trailingContent = { SettingsSwitchesContent(0, v5, viewModel).invoke(currentComposer, 0) }
                             )
                             HorizontalDivider()
                             SectionHeader("Obnolix")
                             ListItem(
                                 headlineContent = SettingsContents.obnolixHeadline,
-                                trailingContent = { SettingsRowContent(1, v5, viewModel) }
+                                trailingContent = { SettingsSwitchesContent(1, v5, viewModel).invoke(currentComposer, 0) }
                             )
                             // The option row and the per-zman rows exist only while showObnolix is
                             // on. The rows from the next summary onward are shown either way.
                             if(v5.showObnolix) {
                                 ListItem(
                                     headlineContent = SettingsContents.obnolixOptionHeadline,
-                                    trailingContent = { SettingsRowContent(2, v5, viewModel) }
+                                    trailingContent = { SettingsSwitchesContent(2, v5, viewModel).invoke(currentComposer, 0) }
                                 )
-                                for (zman in ThemeHolder.entries) {
+                                for (zman in ObnolixType.entries) {
                                     // Obnolix missing from the map are shown
                                     val visible = v5.obnolixVisibleMap[zman.key] ?: true
                                     ListItem(
-                                        headlineContent = { ZmanRowText(zman, 0) },
-                                        supportingContent = { ZmanRowText(zman, 1) },
-                                        trailingContent = { ZmanVisibilitySwitch(visible, viewModel, zman) }
+                                        headlineContent = { StyledTextContent(zman, 0).invoke(currentComposer, 0) },
+                                        supportingContent = { StyledTextContent(zman, 1).invoke(currentComposer, 0) },
+                                        trailingContent = { SwitchRowContent(visible, viewModel, zman).invoke(currentComposer, 0) }
                                     )
                                 }
                             }
                             ListItem(
-                                headlineContent = { SettingsSummaryText(v5, 0) },
-                                supportingContent = { SettingsRowContent(3, v5, viewModel) }
+                                headlineContent = { SettingsSummaryText(v5, 0).Content() },
+                                supportingContent = { SettingsSwitchesContent(3, v5, viewModel).invoke(currentComposer, 0) }
                             )
                             ListItem(
                                 headlineContent = SettingsContents.obnolixSettingHeadline,
                                 supportingContent = SettingsContents.obnolixSettingSupporting,
-                                trailingContent = { SettingsRowContent(4, v5, viewModel) }
+                                trailingContent = { SettingsSwitchesContent(4, v5, viewModel).invoke(currentComposer, 0) }
                             )
                             ListItem(
-                                headlineContent = { SettingsSummaryText(v5, 1) },
-                                supportingContent = { SettingsRowContent(5, v5, viewModel) }
+                                headlineContent = { SettingsSummaryText(v5, 1).Content() },
+                                supportingContent = { SettingsSwitchesContent(5, v5, viewModel).invoke(currentComposer, 0) }
                             )
                             HorizontalDivider()
                             SectionHeader("Holiday filters")
@@ -303,20 +304,20 @@ internal class SettingsLambda(
                             ListItem(
                                 headlineContent = SettingsContents.notificationsHeadline,
                                 supportingContent = SettingsContents.notificationsSupporting,
-                                trailingContent = { SettingsRowContent(6, v5, viewModel) }
+                                trailingContent = { SettingsSwitchesContent(6, v5, viewModel).invoke(currentComposer, 0) }
                             )
                             HorizontalDivider()
                             SectionHeader("Location")
                             ListItem(
                                 headlineContent = SettingsContents.locationHeadline,
                                 supportingContent = SettingsContents.locationSupporting,
-                                trailingContent = { SettingsRowContent(7, v5, viewModel) }
+                                trailingContent = { SettingsSwitchesContent(7, v5, viewModel).invoke(currentComposer, 0) }
                             )
                             HorizontalDivider()
                             SectionHeader("Calendar export")
                             ListItem(
-                                headlineContent = { SettingsSummaryText(v5, 3) },
-                                supportingContent = { SettingsRowContent(8, v5, viewModel) }
+                                headlineContent = { SettingsSummaryText(v5, 3).Content() },
+                                supportingContent = { SettingsSwitchesContent(8, v5, viewModel).invoke(currentComposer, 0) }
                             )
                         }
 

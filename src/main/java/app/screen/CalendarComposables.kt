@@ -296,7 +296,7 @@ abstract class CalendarComposables {
                 }
 
                 // Month/Year title with the Hebrew month below it
-                Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                Column(Modifier.weight(1f), horizontalAlignment = Alignment.CenterHorizontally) {
                     val localDate = date
                     // The enum name is reformatted with Locale.ROOT, for example JANUARY becomes
                     // January, so the label is not localized.

@@ -7,7 +7,7 @@ import com.ralrovo.obnolix.core.settings.proto.UserSettings;
  * yomTov, fast, minor, roshChodesh, so each branch puts the new value in its own slot and copies
  * the other three.
  */
-public final class HolidayFilterSetter implements E2.c_2 {
+public final class HolidayFilterSetter implements kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> {
     public final int index;
     public final SettingsViewModel viewModel;
     public final UserSettings settings;
@@ -20,7 +20,7 @@ public final class HolidayFilterSetter implements E2.c_2 {
 
     // The index picks which holiday filter takes the new value; the others keep their current state.
     @Override
-    public final Object invoke(Object value) {
+    public final kotlin.Unit invoke(Boolean value) {
         // Index 0 is yomTov, 1 is fast and 2 is minor. Any other value, negative included, sets
         // roshChodesh. The three untouched flags are read from the settings object given to the
         // constructor. A null value fails on unboxing.
@@ -34,7 +34,7 @@ public final class HolidayFilterSetter implements E2.c_2 {
                     boolean minor = settings.getHolidayFilters().getMinor();
                     boolean roshChodesh = settings.getHolidayFilters().getRoshChodesh();
                     viewModel.setHolidayFilters(booleanValue, fast, minor, roshChodesh);
-                    return r2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -43,7 +43,7 @@ public final class HolidayFilterSetter implements E2.c_2 {
                     boolean minor = settings.getHolidayFilters().getMinor();
                     boolean roshChodesh = settings.getHolidayFilters().getRoshChodesh();
                     viewModel.setHolidayFilters(yomTov, booleanValue, minor, roshChodesh);
-                    return r2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -52,7 +52,7 @@ public final class HolidayFilterSetter implements E2.c_2 {
                     boolean fast = settings.getHolidayFilters().getFast();
                     boolean roshChodesh = settings.getHolidayFilters().getRoshChodesh();
                     viewModel.setHolidayFilters(yomTov, fast, booleanValue, roshChodesh);
-                    return r2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -61,7 +61,7 @@ public final class HolidayFilterSetter implements E2.c_2 {
                     boolean fast = settings.getHolidayFilters().getFast();
                     boolean minor = settings.getHolidayFilters().getMinor();
                     viewModel.setHolidayFilters(yomTov, fast, minor, booleanValue);
-                    return r2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -10,8 +10,8 @@ internal class SettingSelectionCallback(
     val viewModel: SettingsViewModel,
     val pending: MutableState<Boolean>,
     val kind: Int,
-) {
-    operator fun invoke(value: Any) {
+) : (Any) -> Unit {
+    override operator fun invoke(value: Any) {
         // kind 0 expects a Language and any other kind a ThemeMode; the cast runs inside the
         // launched coroutine.
         when (kind) {

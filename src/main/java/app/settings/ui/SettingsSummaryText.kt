@@ -21,15 +21,15 @@ internal class SettingsSummaryText(
             3 -> Text("Sync duration: ${settings.syncObnolixDays} days")
             4 -> Text(
                 when (settings.uiLanguage) {
-                    Language.ENGLISH -> "English"
-                    Language.HEBREW -> "עברית"
+                    Language.LANGUAGE_ENGLISH -> "English"
+                    Language.LANGUAGE_HEBREW -> "עברית"
                     else -> "System"
                 },
             )
             else -> Text(
                 when (settings.themeMode) {
-                    ThemeMode.LIGHT -> "Light"
-                    ThemeMode.DARK -> "Dark"
+                    ThemeMode.THEME_LIGHT -> "Light"
+                    ThemeMode.THEME_DARK -> "Dark"
                     else -> "System"
                 },
             )

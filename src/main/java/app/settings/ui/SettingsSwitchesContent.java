@@ -1,6 +1,5 @@
 package app.settings.ui;
 
-import J.b3;
 
 import com.ralrovo.obnolix.core.settings.proto.UserSettings;
 
@@ -11,7 +10,7 @@ import references.BooleanSetterReference;
  * settings and write it back through a SettingsViewModel setter. Cases 3, 5 and 8 render a numeric
  * control and write through SliderValueHandler.
  */
-public final class SettingsSwitchesContent implements E2.e_2 {
+public final class SettingsSwitchesContent implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final UserSettings settings;
     public final SettingsViewModel viewModel;
@@ -29,260 +28,260 @@ public final class SettingsSwitchesContent implements E2.e_2 {
         // the default branch and shows inIsrael.
         switch (this.index) {
             case 0:
-                N.p_2 composer = (N.p_2) obj;
-                // When the low two bits of the second argument equal 2 and composer.x() returns
-                // true, only composer.L() runs and no control is emitted on this call. The same
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                // When the low two bits of the second argument equal 2 and composer.getSkipping() returns
+                // true, only composer.skipToGroupEnd() runs and no control is emitted on this call. The same
                 // check opens every branch.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     boolean showDafYomi = this.settings.getShowDafYomi();
                     // Each branch passes its own constant key to Q and calls p(false) after the
                     // callback lookup. Keep the pair together, and keep the keys distinct between
                     // branches.
-                    composer.Q(-538127323);
+                    composer.startReplaceGroup(-538127323);
                     SettingsViewModel settingsViewModel = this.viewModel;
-                    boolean changed = composer.h(settingsViewModel);
-                    Object remembered = composer.G();
+                    boolean changed = composer.changedInstance(settingsViewModel);
+                    Object remembered = composer.rememberedValue();
                     // A new setter is built only when composer.h reports a different view model or
-                    // G() returns the N.l_2.a marker. Otherwise the stored object is reused, so
+                    // G() returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker. Otherwise the stored object is reused, so
                     // the control gets the same callback instance across calls.
-                    if (changed || remembered == N.l_2.a) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // The name and JVM descriptor (boolean in, kotlinx.coroutines.Job out)
                         // identify the SettingsViewModel method. They must follow it if that
                         // method is renamed or its parameters change. The final int differs for
                         // each setter, running from 1 to 9 across the branches.
                         remembered = new BooleanSetterReference(settingsViewModel, SettingsViewModel.class, "setShowDafYomi", "setShowDafYomi(Z)Lkotlinx/coroutines/Job;", 1);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    E2.c_2 valueCallback = (E2.c_2) remembered;
-                    composer.p(false);
+                    kotlin.jvm.functions.Function1 valueCallback = (kotlin.jvm.functions.Function1) remembered;
+                    composer.endReplaceGroup();
                     // The trailing null, false and 0 arguments are the same in every switch
                     // branch. Only the value and the callback vary.
-                    androidx.compose.material3.a_2.a(showDafYomi, valueCallback, null, null, false, null, null, composer, 0);
+                    androidx.compose.material3.SwitchKt.Switch(showDafYomi, valueCallback, null, null, false, null, null, composer, 0, 124);
                 }
-                return r2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                N.p_2 composer2 = (N.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     boolean showObnolix = this.settings.getShowObnolix();
-                    composer2.Q(-538117276);
+                    composer2.startReplaceGroup(-538117276);
                     SettingsViewModel settingsViewModel2 = this.viewModel;
-                    boolean changed2 = composer2.h(settingsViewModel2);
-                    Object remembered2 = composer2.G();
-                    if (changed2 || remembered2 == N.l_2.a) {
+                    boolean changed2 = composer2.changedInstance(settingsViewModel2);
+                    Object remembered2 = composer2.rememberedValue();
+                    if (changed2 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered2 = new BooleanSetterReference(settingsViewModel2, SettingsViewModel.class, "setShowObnolix", "setShowObnolix(Z)Lkotlinx/coroutines/Job;", 2);
-                        composer2.a0(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
-                    E2.c_2 valueCallback2 = (E2.c_2) remembered2;
-                    composer2.p(false);
-                    androidx.compose.material3.a_2.a(showObnolix, valueCallback2, null, null, false, null, null, composer2, 0);
+                    kotlin.jvm.functions.Function1 valueCallback2 = (kotlin.jvm.functions.Function1) remembered2;
+                    composer2.endReplaceGroup();
+                    androidx.compose.material3.SwitchKt.Switch(showObnolix, valueCallback2, null, null, false, null, null, composer2, 0, 124);
                 }
-                return r2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                N.p_2 composer3 = (N.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
-                    composer3.L();
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     boolean showObnolixSeconds = this.settings.getShowObnolixSeconds();
-                    composer3.Q(-538106741);
+                    composer3.startReplaceGroup(-538106741);
                     SettingsViewModel settingsViewModel3 = this.viewModel;
-                    boolean changed3 = composer3.h(settingsViewModel3);
-                    Object remembered3 = composer3.G();
-                    if (changed3 || remembered3 == N.l_2.a) {
+                    boolean changed3 = composer3.changedInstance(settingsViewModel3);
+                    Object remembered3 = composer3.rememberedValue();
+                    if (changed3 || remembered3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered3 = new BooleanSetterReference(settingsViewModel3, SettingsViewModel.class, "setShowObnolixSeconds", "setShowObnolixSeconds(Z)Lkotlinx/coroutines/Job;", 3);
-                        composer3.a0(remembered3);
+                        composer3.updateRememberedValue(remembered3);
                     }
-                    E2.c_2 valueCallback3 = (E2.c_2) remembered3;
-                    composer3.p(false);
-                    androidx.compose.material3.a_2.a(showObnolixSeconds, valueCallback3, null, null, false, null, null, composer3, 0);
+                    kotlin.jvm.functions.Function1 valueCallback3 = (kotlin.jvm.functions.Function1) remembered3;
+                    composer3.endReplaceGroup();
+                    androidx.compose.material3.SwitchKt.Switch(showObnolixSeconds, valueCallback3, null, null, false, null, null, composer3, 0, 124);
                 }
-                return r2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
-                N.p_2 composer4 = (N.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
-                    composer4.L();
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // The setting is read into a float for the control. SliderValueHandler casts
                     // the chosen value back to int, dropping any fraction.
                     float candleLightingMinutes = this.settings.getCandleLightingMinutes();
-                    composer4.Q(-538073570);
+                    composer4.startReplaceGroup(-538073570);
                     SettingsViewModel settingsViewModel4 = this.viewModel;
-                    boolean changed4 = composer4.h(settingsViewModel4);
-                    Object remembered4 = composer4.G();
-                    if (changed4 || remembered4 == N.l_2.a) {
+                    boolean changed4 = composer4.changedInstance(settingsViewModel4);
+                    Object remembered4 = composer4.rememberedValue();
+                    if (changed4 || remembered4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // SliderValueHandler index 0 writes candle lighting minutes, 1 writes
                         // havdalah (case 5) and 2 writes sync days (case 8). Changing the index
                         // here saves the slider value into a different setting.
                         remembered4 = new SliderValueHandler(settingsViewModel4, 0);
-                        composer4.a0(remembered4);
+                        composer4.updateRememberedValue(remembered4);
                     }
-                    E2.c_2 valueCallback4 = (E2.c_2) remembered4;
-                    composer4.p(false);
+                    kotlin.jvm.functions.Function1 valueCallback4 = (kotlin.jvm.functions.Function1) remembered4;
+                    composer4.endReplaceGroup();
                     // The bounds passed here are 1 and 60 minutes. Havdalah uses 30 and 90, and
                     // sync days use 7 and 365. SliderValueHandler does not check these bounds
                     // again.
-                    b3.b(candleLightingMinutes, valueCallback4, null, false, new J2.a_2(1.0f, 60.0f), 59, null, null, null, composer4, 196608);
+                    androidx.compose.material3.SliderKt.Slider(candleLightingMinutes, valueCallback4, null, false, kotlin.ranges.RangesKt.rangeTo(1.0f, 60.0f), 59, null, null, null, composer4, 196608, 460);
                 }
-                return r2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
-                N.p_2 composer5 = (N.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
-                    composer5.L();
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     // The setter is named setUseElevation while the getter is
                     // getUseElevationForObnolix. Search by either name when tracing this setting.
                     boolean useElevationForObnolix = this.settings.getUseElevationForObnolix();
-                    composer5.Q(-538051162);
+                    composer5.startReplaceGroup(-538051162);
                     SettingsViewModel settingsViewModel5 = this.viewModel;
-                    boolean changed5 = composer5.h(settingsViewModel5);
-                    Object remembered5 = composer5.G();
-                    if (changed5 || remembered5 == N.l_2.a) {
+                    boolean changed5 = composer5.changedInstance(settingsViewModel5);
+                    Object remembered5 = composer5.rememberedValue();
+                    if (changed5 || remembered5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered5 = new BooleanSetterReference(settingsViewModel5, SettingsViewModel.class, "setUseElevation", "setUseElevation(Z)Lkotlinx/coroutines/Job;", 4);
-                        composer5.a0(remembered5);
+                        composer5.updateRememberedValue(remembered5);
                     }
-                    E2.c_2 valueCallback5 = (E2.c_2) remembered5;
-                    composer5.p(false);
-                    androidx.compose.material3.a_2.a(useElevationForObnolix, valueCallback5, null, null, false, null, null, composer5, 0);
+                    kotlin.jvm.functions.Function1 valueCallback5 = (kotlin.jvm.functions.Function1) remembered5;
+                    composer5.endReplaceGroup();
+                    androidx.compose.material3.SwitchKt.Switch(useElevationForObnolix, valueCallback5, null, null, false, null, null, composer5, 0, 124);
                 }
-                return r2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
-                N.p_2 composer6 = (N.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
-                    composer6.L();
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     float havdalahMinutes = this.settings.getHavdalahMinutes();
-                    composer6.Q(-538040104);
+                    composer6.startReplaceGroup(-538040104);
                     SettingsViewModel settingsViewModel6 = this.viewModel;
-                    boolean changed6 = composer6.h(settingsViewModel6);
-                    Object remembered6 = composer6.G();
-                    if (changed6 || remembered6 == N.l_2.a) {
+                    boolean changed6 = composer6.changedInstance(settingsViewModel6);
+                    Object remembered6 = composer6.rememberedValue();
+                    if (changed6 || remembered6 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered6 = new SliderValueHandler(settingsViewModel6, 1);
-                        composer6.a0(remembered6);
+                        composer6.updateRememberedValue(remembered6);
                     }
-                    E2.c_2 valueCallback6 = (E2.c_2) remembered6;
-                    composer6.p(false);
-                    b3.b(havdalahMinutes, valueCallback6, null, false, new J2.a_2(30.0f, 90.0f), 60, null, null, null, composer6, 196608);
+                    kotlin.jvm.functions.Function1 valueCallback6 = (kotlin.jvm.functions.Function1) remembered6;
+                    composer6.endReplaceGroup();
+                    androidx.compose.material3.SliderKt.Slider(havdalahMinutes, valueCallback6, null, false, kotlin.ranges.RangesKt.rangeTo(30.0f, 90.0f), 60, null, null, null, composer6, 196608, 460);
                 }
-                return r2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
-                N.p_2 composer7 = (N.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer7.x()) {
-                    composer7.L();
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     boolean enableNotifications = this.settings.getEnableNotifications();
-                    composer7.Q(-537992595);
+                    composer7.startReplaceGroup(-537992595);
                     SettingsViewModel settingsViewModel7 = this.viewModel;
-                    boolean changed7 = composer7.h(settingsViewModel7);
-                    Object remembered7 = composer7.G();
-                    if (changed7 || remembered7 == N.l_2.a) {
+                    boolean changed7 = composer7.changedInstance(settingsViewModel7);
+                    Object remembered7 = composer7.rememberedValue();
+                    if (changed7 || remembered7 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered7 = new BooleanSetterReference(settingsViewModel7, SettingsViewModel.class, "setEnableNotifications", "setEnableNotifications(Z)Lkotlinx/coroutines/Job;", 5);
-                        composer7.a0(remembered7);
+                        composer7.updateRememberedValue(remembered7);
                     }
-                    E2.c_2 valueCallback7 = (E2.c_2) remembered7;
-                    composer7.p(false);
-                    androidx.compose.material3.a_2.a(enableNotifications, valueCallback7, null, null, false, null, null, composer7, 0);
+                    kotlin.jvm.functions.Function1 valueCallback7 = (kotlin.jvm.functions.Function1) remembered7;
+                    composer7.endReplaceGroup();
+                    androidx.compose.material3.SwitchKt.Switch(enableNotifications, valueCallback7, null, null, false, null, null, composer7, 0, 124);
                 }
-                return r2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
-                N.p_2 composer8 = (N.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer8.x()) {
-                    composer8.L();
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     boolean autoSyncLocation = this.settings.getAutoSyncLocation();
-                    composer8.Q(-537978614);
+                    composer8.startReplaceGroup(-537978614);
                     SettingsViewModel settingsViewModel8 = this.viewModel;
-                    boolean changed8 = composer8.h(settingsViewModel8);
-                    Object remembered8 = composer8.G();
-                    if (changed8 || remembered8 == N.l_2.a) {
+                    boolean changed8 = composer8.changedInstance(settingsViewModel8);
+                    Object remembered8 = composer8.rememberedValue();
+                    if (changed8 || remembered8 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered8 = new BooleanSetterReference(settingsViewModel8, SettingsViewModel.class, "setAutoSyncLocation", "setAutoSyncLocation(Z)Lkotlinx/coroutines/Job;", 6);
-                        composer8.a0(remembered8);
+                        composer8.updateRememberedValue(remembered8);
                     }
-                    E2.c_2 valueCallback8 = (E2.c_2) remembered8;
-                    composer8.p(false);
-                    androidx.compose.material3.a_2.a(autoSyncLocation, valueCallback8, null, null, false, null, null, composer8, 0);
+                    kotlin.jvm.functions.Function1 valueCallback8 = (kotlin.jvm.functions.Function1) remembered8;
+                    composer8.endReplaceGroup();
+                    androidx.compose.material3.SwitchKt.Switch(autoSyncLocation, valueCallback8, null, null, false, null, null, composer8, 0, 124);
                 }
-                return r2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
-                N.p_2 composer9 = (N.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer9.x()) {
-                    composer9.L();
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
                     float syncObnolixDays = this.settings.getSyncObnolixDays();
-                    composer9.Q(-537965263);
+                    composer9.startReplaceGroup(-537965263);
                     SettingsViewModel settingsViewModel9 = this.viewModel;
-                    boolean changed9 = composer9.h(settingsViewModel9);
-                    Object remembered9 = composer9.G();
-                    if (changed9 || remembered9 == N.l_2.a) {
+                    boolean changed9 = composer9.changedInstance(settingsViewModel9);
+                    Object remembered9 = composer9.rememberedValue();
+                    if (changed9 || remembered9 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Index 2 lands in the default branch of SliderValueHandler, so any index
                         // other than 0 and 1 would also save sync days.
                         remembered9 = new SliderValueHandler(settingsViewModel9, 2);
-                        composer9.a0(remembered9);
+                        composer9.updateRememberedValue(remembered9);
                     }
-                    E2.c_2 valueCallback9 = (E2.c_2) remembered9;
-                    composer9.p(false);
-                    b3.b(syncObnolixDays, valueCallback9, null, false, new J2.a_2(7.0f, 365.0f), 0, null, null, null, composer9, 196608);
+                    kotlin.jvm.functions.Function1 valueCallback9 = (kotlin.jvm.functions.Function1) remembered9;
+                    composer9.endReplaceGroup();
+                    androidx.compose.material3.SliderKt.Slider(syncObnolixDays, valueCallback9, null, false, kotlin.ranges.RangesKt.rangeTo(7.0f, 365.0f), 0, null, null, null, composer9, 196608, 460);
                 }
-                return r2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
-                N.p_2 composer10 = (N.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer10.x()) {
-                    composer10.L();
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                 } else {
                     boolean useDynamicColor = this.settings.getUseDynamicColor();
-                    composer10.Q(-538157111);
+                    composer10.startReplaceGroup(-538157111);
                     SettingsViewModel settingsViewModel10 = this.viewModel;
-                    boolean changed10 = composer10.h(settingsViewModel10);
-                    Object remembered10 = composer10.G();
-                    if (changed10 || remembered10 == N.l_2.a) {
+                    boolean changed10 = composer10.changedInstance(settingsViewModel10);
+                    Object remembered10 = composer10.rememberedValue();
+                    if (changed10 || remembered10 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered10 = new BooleanSetterReference(settingsViewModel10, SettingsViewModel.class, "setUseDynamicColor", "setUseDynamicColor(Z)Lkotlinx/coroutines/Job;", 7);
-                        composer10.a0(remembered10);
+                        composer10.updateRememberedValue(remembered10);
                     }
-                    E2.c_2 valueCallback10 = (E2.c_2) remembered10;
-                    composer10.p(false);
-                    androidx.compose.material3.a_2.a(useDynamicColor, valueCallback10, null, null, false, null, null, composer10, 0);
+                    kotlin.jvm.functions.Function1 valueCallback10 = (kotlin.jvm.functions.Function1) remembered10;
+                    composer10.endReplaceGroup();
+                    androidx.compose.material3.SwitchKt.Switch(useDynamicColor, valueCallback10, null, null, false, null, null, composer10, 0, 124);
                 }
-                return r2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
-                N.p_2 composer11 = (N.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer11.x()) {
-                    composer11.L();
+                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
                 } else {
                     boolean twelveHourClock = this.settings.getTwelveHourClock();
-                    composer11.Q(-538148887);
+                    composer11.startReplaceGroup(-538148887);
                     SettingsViewModel settingsViewModel11 = this.viewModel;
-                    boolean changed11 = composer11.h(settingsViewModel11);
-                    Object remembered11 = composer11.G();
-                    if (changed11 || remembered11 == N.l_2.a) {
+                    boolean changed11 = composer11.changedInstance(settingsViewModel11);
+                    Object remembered11 = composer11.rememberedValue();
+                    if (changed11 || remembered11 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered11 = new BooleanSetterReference(settingsViewModel11, SettingsViewModel.class, "setTwelveHourClock", "setTwelveHourClock(Z)Lkotlinx/coroutines/Job;", 8);
-                        composer11.a0(remembered11);
+                        composer11.updateRememberedValue(remembered11);
                     }
-                    E2.c_2 valueCallback11 = (E2.c_2) remembered11;
-                    composer11.p(false);
-                    androidx.compose.material3.a_2.a(twelveHourClock, valueCallback11, null, null, false, null, null, composer11, 0);
+                    kotlin.jvm.functions.Function1 valueCallback11 = (kotlin.jvm.functions.Function1) remembered11;
+                    composer11.endReplaceGroup();
+                    androidx.compose.material3.SwitchKt.Switch(twelveHourClock, valueCallback11, null, null, false, null, null, composer11, 0, 124);
                 }
-                return r2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                N.p_2 composer12 = (N.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer12.x()) {
-                    composer12.L();
+                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
                 } else {
                     boolean inIsrael = this.settings.getInIsrael();
-                    composer12.Q(-538137406);
+                    composer12.startReplaceGroup(-538137406);
                     SettingsViewModel settingsViewModel12 = this.viewModel;
-                    boolean changed12 = composer12.h(settingsViewModel12);
-                    Object remembered12 = composer12.G();
-                    if (changed12 || remembered12 == N.l_2.a) {
+                    boolean changed12 = composer12.changedInstance(settingsViewModel12);
+                    Object remembered12 = composer12.rememberedValue();
+                    if (changed12 || remembered12 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered12 = new BooleanSetterReference(settingsViewModel12, SettingsViewModel.class, "setInIsrael", "setInIsrael(Z)Lkotlinx/coroutines/Job;", 9);
-                        composer12.a0(remembered12);
+                        composer12.updateRememberedValue(remembered12);
                     }
-                    E2.c_2 valueCallback12 = (E2.c_2) remembered12;
-                    composer12.p(false);
-                    androidx.compose.material3.a_2.a(inIsrael, valueCallback12, null, null, false, null, null, composer12, 0);
+                    kotlin.jvm.functions.Function1 valueCallback12 = (kotlin.jvm.functions.Function1) remembered12;
+                    composer12.endReplaceGroup();
+                    androidx.compose.material3.SwitchKt.Switch(inIsrael, valueCallback12, null, null, false, null, null, composer12, 0, 124);
                 }
-                return r2.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

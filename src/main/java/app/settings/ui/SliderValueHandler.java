@@ -1,12 +1,17 @@
 package app.settings.ui;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Saves a slider value. Index 0 writes candle lighting minutes, 1 writes havdalah minutes and
  * anything else writes sync days.
  */
-public final class SliderValueHandler implements E2.c_2 {
+public final class SliderValueHandler implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final SettingsViewModel viewModel;
 
@@ -26,20 +31,20 @@ public final class SliderValueHandler implements E2.c_2 {
             case 0:
                 {
                     SettingsViewModel settingsViewModel = this.viewModel;
-                    P2.z_2.s(Y_2.i(settingsViewModel), null, null, new UpdateCandleLightingMinutes(settingsViewModel, (int) floatValue, null), 3);
-                    return r2.x_2.a;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCandleLightingMinutes(settingsViewModel, (int) floatValue, null));
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     SettingsViewModel settingsViewModel2 = this.viewModel;
-                    P2.z_2.s(Y_2.i(settingsViewModel2), null, null, new UpdateHavdalahMinutes(settingsViewModel2, (int) floatValue, null), 3);
-                    return r2.x_2.a;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateHavdalahMinutes(settingsViewModel2, (int) floatValue, null));
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     SettingsViewModel settingsViewModel3 = this.viewModel;
-                    P2.z_2.s(Y_2.i(settingsViewModel3), null, null, new UpdateSyncObnolixDays(settingsViewModel3, (int) floatValue, null), 3);
-                    return r2.x_2.a;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateSyncObnolixDays(settingsViewModel3, (int) floatValue, null));
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

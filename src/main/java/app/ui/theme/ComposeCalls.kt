@@ -29,3 +29,15 @@ fun TopAppBar(
 }
 
 fun background(scheme: androidx.compose.material3.ColorScheme): Long = scheme.background.value.toLong()
+
+fun onSurfaceVariant(scheme: androidx.compose.material3.ColorScheme): Long = scheme.onSurfaceVariant.value.toLong()
+
+/** material3's Text, for the Java content classes: a colour of 0 and a null style stand for the defaults. */
+@Composable
+fun Text(text: String, color: Long, style: androidx.compose.ui.text.TextStyle?) {
+    androidx.compose.material3.Text(
+        text,
+        color = if (color == 0L) Color.Unspecified else Color(color.toULong()),
+        style = style ?: androidx.compose.material3.LocalTextStyle.current,
+    )
+}

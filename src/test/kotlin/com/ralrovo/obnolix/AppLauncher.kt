@@ -2,6 +2,7 @@ package com.ralrovo.obnolix
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
@@ -11,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -32,6 +34,7 @@ class AppLauncher {
     fun launch() {
         System.getProperty("qualifiers")?.takeIf { it.isNotBlank() }?.let { RuntimeEnvironment.setQualifiers(it) }
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            scenario.onActivity { ScreenText.settle(it) { shadowOf(Looper.getMainLooper()).idle() } }
             rule.waitForIdle()
             println("=== screen (semantics tree) ===")
             println(rule.onRoot().printToString(maxDepth = Int.MAX_VALUE))

@@ -27,6 +27,26 @@ object ScreenText {
         return out
     }
 
+    /**
+     * Lets background work (the settings read, the day loads) finish: idles the main looper until
+     * what is on screen has stayed the same for a while.
+     */
+    fun settle(activity: Activity, idle: () -> Unit) {
+        var last: List<String>? = null
+        var stable = 0
+        repeat(300) {
+            idle()
+            val now = texts(activity)
+            if (now == last) {
+                if (++stable >= 6) return
+            } else {
+                stable = 0
+                last = now
+            }
+            Thread.sleep(50)
+        }
+    }
+
     fun roots(activity: Activity): List<ViewRootForTest> = findRoots(activity.window.decorView)
 
     private fun dump(n: SemanticsNode, depth: Int, sb: StringBuilder) {

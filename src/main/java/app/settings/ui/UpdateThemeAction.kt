@@ -1,0 +1,12 @@
+package app.settings.ui
+
+import app.settings.update.ThemeModeUpdate
+import com.ralrovo.obnolix.core.settings.proto.ThemeMode
+
+internal suspend fun UpdateThemeAction(
+    state: SettingsViewModel,
+    mode: ThemeMode,
+) {
+    // Suspends until DataStore has stored the result of ThemeModeUpdate(mode).
+    state.repository.dataStore.updateData(ThemeModeUpdate(mode)::invoke)
+}
