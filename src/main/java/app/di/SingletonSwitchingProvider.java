@@ -8,6 +8,7 @@ import androidx.datastore.core.DataStoreFactory;
 import androidx.hilt.work.WorkerAssistedFactory;
 import androidx.room.Room;
 
+import app.cities.CitiesSeed;
 import app.cities.CityLookup;
 import app.cities.CityStore;
 import app.cities.LocationContext;
@@ -49,7 +50,7 @@ public final class SingletonSwitchingProvider implements dagger.internal.Provide
             case 2:
                 return DataStoreFactory.INSTANCE.create(UserSettingsSerializer.INSTANCE, () -> DataStoreFile.dataStoreFile(context, "user_settings.pb"));
             case 3:
-                return Room.databaseBuilder(context, CitiesDatabase.class, "cities.db").build();
+                return Room.databaseBuilder(context, CitiesDatabase.class, "cities.db").addCallback(new CitiesSeed(context)).build();
             case 4:
                 return new DafYomiProvider();
             case 5:

@@ -8,7 +8,8 @@ import androidx.compose.ui.input.key.type
 /**
  * Dispatches key-down events to the callbacks and reports whether the key was consumed. In the
  * calendar the four callbacks are previous (left, page up), next (right, page down), today (home)
- * and select (enter, numpad enter, d-pad centre).
+ * and select (V, and a gamepad's select and mode buttons; enter and the d-pad centre click the
+ * focused day instead).
  */
 class PickerKeyHandler(
     val onConfirm: () -> Unit,
@@ -31,7 +32,7 @@ class PickerKeyHandler(
             onMoveLeft()
         } else if (key == Key.MoveHome) {
             onMoveUp()
-        } else if (key == Key.Enter || key == Key.NumPadEnter || key == Key.DirectionCenter) {
+        } else if (key == Key.V || key == Key.ButtonSelect || key == Key.ButtonMode) {
             onMoveDown()
         } else {
             handled = false

@@ -1,0 +1,95 @@
+package app.calendar
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performKeyInput
+import androidx.compose.ui.test.pressKey
+import androidx.compose.ui.input.key.Key
+import app.lorvator.toHebrewDate
+import com.ralrovo.obnolix.MainActivity
+import hebrew.HebrewNames
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.plus
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.util.Locale
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+@OptIn(ExperimentalTestApi::class)
+class CalendarScreenTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun waitForText(text: String) =
+        rule.waitUntil(15_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun monthName(date: kotlinx.datetime.LocalDate) =
+        date.month.name.lowercase(Locale.ROOT).replaceFirstChar { it.uppercase(Locale.ROOT) }
+
+    companion object {
+        /** The header's buttons, left to right: previous, today, next, location, settings, menu. */
+        fun headerButtons(rule: ComposeTestRule): List<SemanticsNodeInteraction> {
+            // the header sits above the card of the selected day, whose first line is its Hebrew date
+            val today = toHebrewDate(DaySummaryViewModel.today())
+            val cardTop = rule.onAllNodesWithText("${today.day} ${HebrewNames.monthNames[today.month - 1]} ${today.year}")
+                .onFirst().fetchSemanticsNode().boundsInRoot.top
+            return rule.onAllNodes(hasClickAction()).fetchSemanticsNodes()
+                .filter { it.boundsInRoot.bottom <= cardTop }.sortedBy { it.boundsInRoot.left }
+                .map { node -> rule.onNode(SemanticsMatcher("node ${node.id}") { it.id == node.id }) }
+        }
+    }
+
+    @Test
+    fun monthShowsHebrewDatesAndNavigates() {
+        val today = DaySummaryViewModel.today()
+        val hebrew = toHebrewDate(today)
+        // the month with the Hebrew date of today in the summary card
+        waitForText("${hebrew.day} ${HebrewNames.monthNames[hebrew.month - 1]} ${hebrew.year}")
+        waitForText(monthName(today))
+
+        val buttons = headerButtons(rule)
+        buttons[2].performClick()
+        val next = today.plus(1, DateTimeUnit.MONTH)
+        waitForText(monthName(next))
+        buttons[0].performClick()
+        buttons[0].performClick()
+        val previous = today.plus(-1, DateTimeUnit.MONTH)
+        waitForText(monthName(previous))
+        buttons[1].performClick()
+        waitForText("${hebrew.day} ${HebrewNames.monthNames[hebrew.month - 1]} ${hebrew.year}")
+
+        // picking a day selects it
+        val pick = today.plus(if (today.dayOfMonth < 15) 10 else -10, DateTimeUnit.DAY)
+        val cell = rule.onAllNodesWithText(pick.dayOfMonth.toString()).onFirst()
+        cell.performClick()
+        val picked = toHebrewDate(pick)
+        waitForText("${picked.day} ${HebrewNames.monthNames[picked.month - 1]} ${picked.year}")
+
+        // keys: right moves on a month, select moves on to the next view (month, year, day)
+        cell.performSemanticsAction(SemanticsActions.RequestFocus)
+        rule.onRoot().performKeyInput { pressKey(Key.DirectionRight) }
+        waitForText(monthName(pick.plus(1, DateTimeUnit.MONTH)))
+        rule.onRoot().performKeyInput { pressKey(Key.V) }
+        waitForText("January")
+        rule.onAllNodesWithText("March").onFirst().performSemanticsAction(SemanticsActions.RequestFocus)
+        rule.onRoot().performKeyInput { pressKey(Key.V) }
+        waitForText("Sunrise")
+        rule.onNodeWithText("Candle Lighting").assertExists()
+        rule.onAllNodesWithText(" PM", substring = true).onFirst().assertExists()
+    }
+}
