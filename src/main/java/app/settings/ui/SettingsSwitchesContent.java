@@ -123,7 +123,7 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                     // The bounds passed here are 1 and 60 minutes. Havdalah uses 30 and 90, and
                     // sync days use 7 and 365. SliderValueHandler does not check these bounds
                     // again.
-                    androidx.compose.material3.SliderKt.Slider(candleLightingMinutes, valueCallback4, null, false, kotlin.ranges.RangesKt.rangeTo(1.0f, 60.0f), 59, null, null, null, composer4, 196608, 460);
+                    androidx.compose.material3.SliderKt.Slider(candleLightingMinutes, valueCallback4, null, false, kotlin.ranges.RangesKt.rangeTo(1.0f, 60.0f), 58, null, null, null, composer4, 196608, 460);
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
@@ -163,7 +163,7 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                     }
                     kotlin.jvm.functions.Function1 valueCallback6 = (kotlin.jvm.functions.Function1) remembered6;
                     composer6.endReplaceGroup();
-                    androidx.compose.material3.SliderKt.Slider(havdalahMinutes, valueCallback6, null, false, kotlin.ranges.RangesKt.rangeTo(30.0f, 90.0f), 60, null, null, null, composer6, 196608, 460);
+                    androidx.compose.material3.SliderKt.Slider(havdalahMinutes, valueCallback6, null, false, kotlin.ranges.RangesKt.rangeTo(30.0f, 90.0f), 59, null, null, null, composer6, 196608, 460);
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
