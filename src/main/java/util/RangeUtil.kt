@@ -2,7 +2,7 @@
 
 package util
 
-import androidx.compose.material3.Scaffold
+import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -15,6 +15,10 @@ import app.calendar.CalendarContentLambda
 import app.calendar.CalendarSettingsViewModel
 import app.calendar.CalendarView
 import app.calendar.DaySummaryViewModel
+import app.navigation.AdaptivePicker
+import app.navigation.PickerSelection
+import app.navigation.PickerSelectionProvider
+import view.LocalScreenSize
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.plus
@@ -28,8 +32,9 @@ fun shiftDate(date: LocalDate, view: CalendarView, step: Int): LocalDate = when 
 }
 
 /**
- * The calendar screen: the header with its actions on top, and the calendar below it. The days are
- * loaded again whenever the settings change, so a new location or filter shows at once.
+ * The calendar screen: the header with its actions on top, and the calendar below it, laid out for
+ * the screen's width. The days are loaded again whenever the settings change, so a new location or
+ * filter shows at once.
  */
 @Composable
 fun CalendarScreen(
@@ -45,13 +50,21 @@ fun CalendarScreen(
     val settings by state.uiStateFlow.collectAsState()
     LaunchedEffect(settings) { if (settings != null) viewModel.refresh() }
     val selectedDay = uiState.value.daySummaries[uiState.value.currentDate]
-    Scaffold(
-        modifier,
-        topBar = {
-            CalendarContentLambda(selectedDay, viewModel, uiState, onOpenLocationPicker, onOpenSettings, onOpenDafYomi, onOpenIcsExport)
-                .invoke(currentComposer, 0)
-        },
-    ) { inner ->
-        CalendarContent(inner, viewModel = viewModel, uiState = uiState.value, selectedDay = selectedDay, settingsState = settings)
+    // The layout follows the screen's width; its navigation items pick the calendar's view.
+    PickerSelectionProvider(PickerSelection(uiState.value.view) { viewModel.selectView(it as CalendarView) }) {
+        Box(modifier) {
+            AdaptivePicker(
+                LocalScreenSize.current,
+                CalendarView.entries,
+                title = {
+                    CalendarContentLambda(selectedDay, viewModel, uiState, onOpenLocationPicker, onOpenSettings, onOpenDafYomi, onOpenIcsExport)
+                        .invoke(currentComposer, 0)
+                },
+                content = null,
+                buttons = { inner ->
+                    CalendarContent(inner, viewModel = viewModel, uiState = uiState.value, selectedDay = selectedDay, settingsState = settings)
+                },
+            )
+        }
     }
 }

@@ -11,7 +11,12 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.staticCompositionLocalOf
+import app.navigation.ScreenSize
+import app.navigation.screenSizeOf
+import app.ui.theme.RouteProvider
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
@@ -30,12 +35,20 @@ import com.ralrovo.obnolix.nav.SettingsRoute
 import export.ExportViewModel
 import util.CalendarScreen
 
+/** The width class the screens lay themselves out for; compact until ScreenLayout provides it. */
+val LocalScreenSize = staticCompositionLocalOf { RouteProvider(2).invoke() as ScreenSize }
+
 /** The app's screens: a navigation host over the five routes, starting at the calendar. */
 object ScreenLayout {
     @JvmStatic
     @Composable
     fun Content(screenWidthDp: Int) {
         val navController = rememberNavController()
+        CompositionLocalProvider(LocalScreenSize provides screenSizeOf(screenWidthDp)) { Routes(navController) }
+    }
+
+    @Composable
+    private fun Routes(navController: androidx.navigation.NavHostController) {
         NavHost(navController, startDestination = CalendarRoute.INSTANCE) {
             composable<CalendarRoute> {
                 CalendarScreen(
