@@ -9,10 +9,12 @@ import app.settings.update.CurrentLocationUpdate
 import app.settings.update.SettingsRepository
 import com.ralrovo.obnolix.core.location.CityEntity
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** What the location picker shows: the query as typed and the cities it found. */
 data class LocationSearchUiState(val query: String = "", val results: List<CityEntity> = emptyList())
@@ -41,7 +43,10 @@ class LocationSearchViewModel(
         search = viewModelScope.launch { state.value = state.value.copy(results = cityLookup.findCity(query, 50)) }
     }
 
+    /** The write outlives this view model, which is cleared as the picker closes right after. */
     fun select(city: CityEntity): Job = viewModelScope.launch {
-        settingsRepository.dataStore.updateData(CurrentLocationUpdate(cityStore.locationOf(city))::invoke)
+        withContext(NonCancellable) {
+            settingsRepository.dataStore.updateData(CurrentLocationUpdate(cityStore.locationOf(city))::invoke)
+        }
     }
 }

@@ -53,7 +53,7 @@ class LocationPickerTest {
             if (condition()) return
             Thread.sleep(50)
         }
-        throw AssertionError("timed out")
+        throw AssertionError("timed out: " + com.ralrovo.obnolix.ScreenText.texts(rule.activity))
     }
 
     @Test
