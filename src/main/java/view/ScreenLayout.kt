@@ -2,14 +2,6 @@ package view
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
@@ -17,13 +9,13 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import app.navigation.ScreenSize
 import app.navigation.screenSizeOf
 import app.ui.theme.RouteProvider
-import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.navigation.SettingsLambda
+import app.screen.BackScaffold
 import app.screen.showViewModelScreen
 import app.screen.showYerushalmiDafYomi
 import app.settings.ui.SettingsViewModel
@@ -68,7 +60,7 @@ object ScreenLayout {
     @Composable
     private fun SettingsScreen(navController: NavController, viewModel: SettingsViewModel = hiltViewModel()) {
         val settings = viewModel.state.collectAsState()
-        BackScaffold("Settings", navController) { padding ->
+        BackScaffold("Settings", { navController.popBackStack() }) { padding ->
             SettingsLambda(4, viewModel, settings, { navController.navigate(LocationPickerRoute.INSTANCE) })(padding)
         }
     }
@@ -80,27 +72,8 @@ object ScreenLayout {
         val launcher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/calendar")) { uri ->
             if (uri != null) viewModel.export(uri)
         }
-        BackScaffold("Export ICS", navController) { padding ->
+        BackScaffold("Export ICS", { navController.popBackStack() }) { padding ->
             SettingsLambda(2, launcher, viewModel, state)(padding)
         }
-    }
-
-    @OptIn(ExperimentalMaterial3Api::class)
-    @Composable
-    private fun BackScaffold(title: String, navController: NavController, content: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit) {
-        Scaffold(
-            Modifier,
-            topBar = {
-                TopAppBar(
-                    title = { Text(title) },
-                    navigationIcon = {
-                        IconButton(onClick = { navController.popBackStack() }) {
-                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
-                        }
-                    },
-                )
-            },
-            content = content,
-        )
     }
 }

@@ -8,9 +8,9 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.calendar.CalendarScreenTest
 import app.calendar.DaySummaryViewModel
 import com.ralrovo.obnolix.MainActivity
+import com.ralrovo.obnolix.ScreenText
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.plus
 import org.junit.Assert.assertEquals
@@ -29,19 +29,12 @@ class IcsExportTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
-            rule.waitForIdle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out")
-    }
+    private fun waitFor(condition: () -> Boolean) = ScreenText.waitFor(rule, condition)
 
     @Test
     fun exportWritesTheTimesAndHolidaysOfTheSpan() {
-        waitFor { rule.onAllNodesWithText(" 57", substring = true).fetchSemanticsNodes().size > 1 }
-        CalendarScreenTest.headerButtons(rule)[5].performClick()
+        ScreenText.waitForCalendar(rule)
+        ScreenText.headerButtons(rule)[5].performClick()
         rule.onNodeWithText("Export ICS").performClick()
         rule.onNodeWithText("7 days").performClick()
         rule.onNodeWithText("Export").performClick()

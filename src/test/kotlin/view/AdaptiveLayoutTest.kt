@@ -5,6 +5,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.ralrovo.obnolix.MainActivity
+import com.ralrovo.obnolix.ScreenText
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -17,21 +18,14 @@ class AdaptiveLayoutTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
-            rule.waitForIdle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out")
-    }
+    private fun waitFor(condition: () -> Boolean) = ScreenText.waitFor(rule, condition)
 
     private fun viewItem(name: String) = rule.onNodeWithText(name).fetchSemanticsNode().boundsInRoot
 
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun phoneGetsABottomBarThatSwitchesTheView() {
-        waitFor { rule.onAllNodesWithText(" 57", substring = true).fetchSemanticsNodes().size > 1 }
+        ScreenText.waitForCalendar(rule)
         val day = viewItem("Day")
         val year = viewItem("Year")
         assertTrue("at the bottom", day.top > 700f && year.top == day.top && year.left > day.left)
@@ -42,7 +36,7 @@ class AdaptiveLayoutTest {
     @Test
     @Config(qualifiers = "w700dp-h900dp")
     fun mediumWidthGetsARail() {
-        waitFor { rule.onAllNodesWithText(" 57", substring = true).fetchSemanticsNodes().size > 1 }
+        ScreenText.waitForCalendar(rule)
         val day = viewItem("Day")
         val year = viewItem("Year")
         assertTrue("a column at the start", day.right < 120f && year.top > day.top && year.left == day.left)
@@ -51,7 +45,7 @@ class AdaptiveLayoutTest {
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
     fun tabletGetsAPermanentDrawer() {
-        waitFor { rule.onAllNodesWithText(" 57", substring = true).fetchSemanticsNodes().size > 1 }
+        ScreenText.waitForCalendar(rule)
         val day = viewItem("Day")
         val year = viewItem("Year")
         assertTrue("a drawer at the start", day.left < 60f && day.right > 120f && year.top > day.top)

@@ -3,6 +3,7 @@ package app.screen
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
@@ -43,7 +44,22 @@ import java.time.Clock
 // The app's own screens among the screen utilities: the Daf Yomi screen, the card of the selected
 // day, and the location picker.
 
+/** A screen with a top bar of its title and a back arrow that calls onBack. */
 @OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun BackScaffold(title: String, onBack: () -> Unit, modifier: Modifier = Modifier, content: @Composable (PaddingValues) -> Unit) {
+    Scaffold(
+        modifier,
+        topBar = {
+            TopAppBar(
+                title = { Text(title) },
+                navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") } },
+            )
+        },
+        content = content,
+    )
+}
+
 @Composable
 fun showYerushalmiDafYomi(onBack: () -> Unit, date: LocalDate? = null, modifier: Modifier = Modifier) {
     // Today is read from the clock only while the slot is empty. It then stays fixed while
@@ -78,15 +94,7 @@ fun showYerushalmiDafYomi(onBack: () -> Unit, date: LocalDate? = null, modifier:
             Daf(dafObj.daf, masechetTransliterated, masechetHebrew)
         }
     }
-    Scaffold(
-        modifier,
-        topBar = {
-            TopAppBar(
-                title = { Text("Daf Yomi") },
-                navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") } },
-            )
-        },
-    ) { padding ->
+    BackScaffold("Daf Yomi", onBack, modifier) { padding ->
         Column(Modifier.padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             DafCard("Bavli", dafYomi)
             DafCard("Yerushalmi", yerushalmiDafYomi)
@@ -125,7 +133,6 @@ fun showTodayCard(today: DaySummary, onDismiss: () -> Unit, modifier: Modifier =
     }
 }
 
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun showViewModelScreen(
     onDone: () -> Unit,
@@ -133,15 +140,7 @@ fun showViewModelScreen(
     animation: LocationSearchViewModel = hiltViewModel(),
 ) {
     val binding = animation.uiState.collectAsState()
-    Scaffold(
-        modifier,
-        topBar = {
-            TopAppBar(
-                title = { Text("Location") },
-                navigationIcon = { IconButton(onClick = onDone) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") } },
-            )
-        },
-    ) { padding ->
+    BackScaffold("Location", onDone, modifier) { padding ->
         SettingsLambda(3, animation, binding, onDone)(padding)
     }
 }

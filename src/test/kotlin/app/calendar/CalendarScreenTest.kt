@@ -3,10 +3,6 @@ package app.calendar
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.SemanticsNodeInteraction
-import androidx.compose.ui.test.junit4.ComposeTestRule
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -18,6 +14,7 @@ import androidx.compose.ui.test.pressKey
 import androidx.compose.ui.input.key.Key
 import app.lorvator.toHebrewDate
 import com.ralrovo.obnolix.MainActivity
+import com.ralrovo.obnolix.ScreenText
 import hebrew.HebrewNames
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.plus
@@ -36,23 +33,10 @@ class CalendarScreenTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     private fun waitForText(text: String) =
-        rule.waitUntil(15_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+        ScreenText.waitFor(rule) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
     private fun monthName(date: kotlinx.datetime.LocalDate) =
         date.month.name.lowercase(Locale.ROOT).replaceFirstChar { it.uppercase(Locale.ROOT) }
-
-    companion object {
-        /** The header's buttons, left to right: previous, today, next, location, settings, menu. */
-        fun headerButtons(rule: ComposeTestRule): List<SemanticsNodeInteraction> {
-            // the header sits above the card of the selected day, whose first line is its Hebrew date
-            val today = toHebrewDate(DaySummaryViewModel.today())
-            val cardTop = rule.onAllNodesWithText("${today.day} ${HebrewNames.monthNames[today.month - 1]} ${today.year}")
-                .onFirst().fetchSemanticsNode().boundsInRoot.top
-            return rule.onAllNodes(hasClickAction()).fetchSemanticsNodes()
-                .filter { it.boundsInRoot.bottom <= cardTop }.sortedBy { it.boundsInRoot.left }
-                .map { node -> rule.onNode(SemanticsMatcher("node ${node.id}") { it.id == node.id }) }
-        }
-    }
 
     @Test
     fun monthShowsHebrewDatesAndNavigates() {
@@ -62,7 +46,7 @@ class CalendarScreenTest {
         waitForText("${hebrew.day} ${HebrewNames.monthNames[hebrew.month - 1]} ${hebrew.year}")
         waitForText(monthName(today))
 
-        val buttons = headerButtons(rule)
+        val buttons = ScreenText.headerButtons(rule)
         buttons[2].performClick()
         val next = today.plus(1, DateTimeUnit.MONTH)
         waitForText(monthName(next))

@@ -16,7 +16,6 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.pressKey
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.test.core.app.ApplicationProvider
-import app.calendar.CalendarScreenTest
 import app.calendar.DaySummaryViewModel
 import app.di.SingletonComponentImpl
 import app.settings.update.SettingsRepository
@@ -24,6 +23,7 @@ import com.kosherjava.zmanim.ComplexZmanimCalendar
 import com.kosherjava.zmanim.util.GeoLocation
 import com.ralrovo.obnolix.LuachApp
 import com.ralrovo.obnolix.MainActivity
+import com.ralrovo.obnolix.ScreenText
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -47,19 +47,12 @@ class LocationPickerTest {
 
     private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
-            rule.waitForIdle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out: " + com.ralrovo.obnolix.ScreenText.texts(rule.activity))
-    }
+    private fun waitFor(condition: () -> Boolean) = ScreenText.waitFor(rule, condition)
 
     @Test
     fun pickedCityBecomesTheLocationAndTheTimesFollowIt() {
-        waitFor { rule.onAllNodesWithText(" 57", substring = true).fetchSemanticsNodes().size > 1 }
-        CalendarScreenTest.headerButtons(rule)[3].performClick()
+        ScreenText.waitForCalendar(rule)
+        ScreenText.headerButtons(rule)[3].performClick()
         // blank input lists the largest cities
         waitFor { shown("Shanghai") }
         val field = rule.onNode(hasSetTextAction())
@@ -76,7 +69,7 @@ class LocationPickerTest {
             .settingsRepository.get() as SettingsRepository
         waitFor { runBlocking { repository.settings.first() }.currentLocation.tzid == "Asia/Jerusalem" }
         assertEquals("Jerusalem", runBlocking { repository.settings.first() }.currentLocation.nameEn)
-        waitFor { CalendarScreenTest.headerButtons(rule).size == 6 }
+        waitFor { ScreenText.headerButtons(rule).size == 6 }
 
         val today = DaySummaryViewModel.today()
         val zone = TimeZone.getTimeZone("Asia/Jerusalem")

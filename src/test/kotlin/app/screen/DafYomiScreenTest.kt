@@ -5,10 +5,10 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.calendar.CalendarScreenTest
 import app.calendar.DaySummaryViewModel
 import app.lorvator.DafYomiProvider
 import com.ralrovo.obnolix.MainActivity
+import com.ralrovo.obnolix.ScreenText
 import kotlinx.datetime.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -24,19 +24,12 @@ class DafYomiScreenTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
-            rule.waitForIdle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out")
-    }
+    private fun waitFor(condition: () -> Boolean) = ScreenText.waitFor(rule, condition)
 
     @Test
     fun menuOpensTodaysDafAndBackReturns() {
-        waitFor { rule.onAllNodesWithText(" 57", substring = true).fetchSemanticsNodes().size > 1 }
-        CalendarScreenTest.headerButtons(rule)[5].performClick()
+        ScreenText.waitForCalendar(rule)
+        ScreenText.headerButtons(rule)[5].performClick()
         rule.onNodeWithText("Daf Yomi").performClick()
         val daf = DafYomiProvider().get(DaySummaryViewModel.today())!!
         waitFor { rule.onAllNodesWithText(daf.title()).fetchSemanticsNodes().isNotEmpty() }
@@ -44,7 +37,7 @@ class DafYomiScreenTest {
         rule.onNodeWithText("Yerushalmi").assertExists()
         rule.onNodeWithContentDescription("Back").performClick()
         waitFor { rule.onAllNodesWithText("Yerushalmi").fetchSemanticsNodes().isEmpty() }
-        assertEquals(6, CalendarScreenTest.headerButtons(rule).size)
+        assertEquals(6, ScreenText.headerButtons(rule).size)
     }
 
     @Test

@@ -13,11 +13,11 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ApplicationProvider
-import app.calendar.CalendarScreenTest
 import app.di.SingletonComponentImpl
 import app.settings.update.SettingsRepository
 import com.ralrovo.obnolix.LuachApp
 import com.ralrovo.obnolix.MainActivity
+import com.ralrovo.obnolix.ScreenText
 import com.ralrovo.obnolix.core.settings.proto.Language
 import com.ralrovo.obnolix.core.settings.proto.ThemeMode
 import com.ralrovo.obnolix.core.settings.proto.UserSettings
@@ -45,15 +45,8 @@ class SettingsScreenTest {
 
     private fun stored(): UserSettings = runBlocking { repository.settings.first() }
 
-    /** Waits for the stored settings to pass check, letting the main looper run the writes meanwhile. */
-    private fun waitFor(check: (UserSettings) -> Boolean) {
-        repeat(200) {
-            rule.waitForIdle()
-            if (check(stored())) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("the settings were not saved: ${stored()}")
-    }
+    /** Waits for the stored settings to pass check. */
+    private fun waitFor(check: (UserSettings) -> Boolean) = ScreenText.waitFor(rule) { check(stored()) }
 
     /** The switch on the same row as a label. */
     private fun switchBeside(label: String) = rule.onNodeWithText(label).performScrollTo().fetchSemanticsNode().boundsInRoot.let { row ->
@@ -62,9 +55,8 @@ class SettingsScreenTest {
 
     @Test
     fun everyKindOfControlIsSavedAndKept() {
-        rule.waitUntil(15_000) { rule.onAllNodesWithText("Tevet", substring = true).fetchSemanticsNodes().isNotEmpty() ||
-            rule.onAllNodesWithText(" 57", substring = true).fetchSemanticsNodes().size > 1 }
-        CalendarScreenTest.headerButtons(rule)[4].performClick()
+        ScreenText.waitForCalendar(rule)
+        ScreenText.headerButtons(rule)[4].performClick()
         rule.onNodeWithText("12-hour clock").assertExists()
 
         // a switch

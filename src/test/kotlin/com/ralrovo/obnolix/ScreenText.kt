@@ -4,12 +4,49 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import app.calendar.DaySummaryViewModel
+import app.lorvator.toHebrewDate
+import hebrew.HebrewNames
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 
 /** Reads what Compose shows, by walking the semantics tree of every compose view of an activity. */
 object ScreenText {
+    /** Waits for condition, letting the main looper and the background work run meanwhile. */
+    fun waitFor(rule: ComposeTestRule, condition: () -> Boolean) {
+        repeat(300) {
+            rule.waitForIdle()
+            if (condition()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out")
+    }
+
+    /** The Hebrew date of today, as the card of the selected day shows it first. */
+    fun todayLine(): String = toHebrewDate(DaySummaryViewModel.today()).let {
+        "${it.day} ${HebrewNames.monthNames[it.month - 1]} ${it.year}"
+    }
+
+    /** Waits for the calendar's first screen with today's card. */
+    fun waitForCalendar(rule: ComposeTestRule) =
+        waitFor(rule) { rule.onAllNodesWithText(todayLine()).fetchSemanticsNodes().isNotEmpty() }
+
+    /** The header's buttons, left to right: previous, today, next, location, settings, menu. */
+    fun headerButtons(rule: ComposeTestRule): List<SemanticsNodeInteraction> {
+        // the header sits above the card of the selected day, whose first line is its Hebrew date
+        val cardTop = rule.onAllNodesWithText(todayLine()).onFirst().fetchSemanticsNode().boundsInRoot.top
+        return rule.onAllNodes(hasClickAction()).fetchSemanticsNodes()
+            .filter { it.boundsInRoot.bottom <= cardTop }.sortedBy { it.boundsInRoot.left }
+            .map { node -> rule.onNode(SemanticsMatcher("node ${node.id}") { it.id == node.id }) }
+    }
+
     fun dump(activity: Activity): String {
         val sb = StringBuilder()
         roots(activity).forEach { dump(it.semanticsOwner.unmergedRootSemanticsNode, 0, sb) }
