@@ -3,23 +3,21 @@ package serialization
 import kotlin.reflect.KClass
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.serialization.InternalSerializationApi
-import kotlinx.serialization.SealedClassSerializer
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.AbstractPolymorphicSerializer
 
 /**
  * Hands off to a sealed serializer that is built on first use.
  */
 @OptIn(InternalSerializationApi::class)
-object DatePeriodSerializer : AbstractPolymorphicSerializer<DateTimeUnit.DateBased>() {
+object DatePeriodSerializer : SerializationStrategy<DateTimeUnit.DateBased> {
     /**
      * With PUBLICATION, concurrent first calls may each build one, but every caller then gets the
      * first value stored.
      */
-    private val sealedSerializer: SealedClassSerializer<DateTimeUnit.DateBased> by lazy(LazyThreadSafetyMode.PUBLICATION) {
-        buildDatePeriodSerializer()
+    private val sealedSerializer by lazy(LazyThreadSafetyMode.PUBLICATION) {
+        kotlinx.datetime.serializers.DateBasedDateTimeUnitSerializer
     }
 
     /**
@@ -27,7 +25,7 @@ object DatePeriodSerializer : AbstractPolymorphicSerializer<DateTimeUnit.DateBas
      */
     override val descriptor: SerialDescriptor get() = sealedSerializer.descriptor
 
-    override fun findPolymorphicSerializerOrNull(
+    fun findPolymorphicSerializerOrNull(
         encoder: Encoder,
         value: DateTimeUnit.DateBased
     ): SerializationStrategy<DateTimeUnit.DateBased>? =
@@ -36,5 +34,7 @@ object DatePeriodSerializer : AbstractPolymorphicSerializer<DateTimeUnit.DateBas
     /**
      * Can be read without building the sealed serializer.
      */
-    override val baseClass: KClass<DateTimeUnit.DateBased> get() = DateTimeUnit.DateBased::class
+    val baseClass: KClass<DateTimeUnit.DateBased> get() = DateTimeUnit.DateBased::class
+
+    override fun serialize(encoder: Encoder, value: DateTimeUnit.DateBased) = sealedSerializer.serialize(encoder, value)
 }

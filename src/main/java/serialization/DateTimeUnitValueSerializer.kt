@@ -1,5 +1,7 @@
 package serialization
 
+import kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer
+
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -11,7 +13,7 @@ import kotlinx.serialization.encoding.encodeStructure
  */
 object DateTimeUnitValueSerializer : SerializationStrategy<DateTimeUnit.MonthBased> {
     private val serialDescriptor: SerialDescriptor by lazy(LazyThreadSafetyMode.PUBLICATION) {
-        buildTimeBasedUnitDescriptor()
+        MonthBasedDateTimeUnitSerializer.descriptor
     }
 
     override val descriptor: SerialDescriptor get() = serialDescriptor

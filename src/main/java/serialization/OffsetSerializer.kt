@@ -1,5 +1,7 @@
 package serialization
 
+import kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer
+
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -11,7 +13,7 @@ object OffsetSerializer : SerializationStrategy<DateTimeUnit.DayBased> {
      * Built on first use; concurrent builds are allowed and the first stored result wins.
      */
     private val serialDescriptor: SerialDescriptor by lazy(LazyThreadSafetyMode.PUBLICATION) {
-        buildDayBasedUnitDescriptor()
+        DayBasedDateTimeUnitSerializer.descriptor
     }
 
     override val descriptor: SerialDescriptor get() = serialDescriptor

@@ -5,7 +5,7 @@ import S2.Y_2;
 import detail.DetailUiState;
 import detail.DetailViewModel;
 
-public final class CalendarActionI implements E2.a_2 {
+public final class CalendarActionI implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Object holder;
     public final int day;
@@ -22,8 +22,8 @@ public final class CalendarActionI implements E2.a_2 {
             case 0:
                 // Mode 0 passes day + 1 to the callback, so day 0 is delivered as 1.
                 Integer num = Integer.valueOf(this.day + 1);
-                ((E2.c_2) this.holder).invoke(num);
-                return r2.x_2.a;
+                ((kotlin.jvm.functions.Function1) this.holder).invoke(num);
+                return kotlin.Unit.INSTANCE;
             default:
                 DetailViewModel viewModel = (DetailViewModel) this.holder;
                 Y_2 stateFlow = viewModel.uiStateFlow;
@@ -32,7 +32,7 @@ public final class CalendarActionI implements E2.a_2 {
                 // uiState's values. Only the first becomes day, and the false and null arguments
                 // are ignored.
                 stateFlow.l(null, DetailUiState.copy$default(uiState, this.day, false, null, null, 14));
-                return r2.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,12 +3,12 @@ package app.calendar;
 /**
  * Both modes behave the same: the callback receives state.date.
  */
-public final class CalendarActionY implements E2.a_2 {
+public final class CalendarActionY implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final E2.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final DaySummary state;
 
-    public CalendarActionY(E2.c_2 callback, DaySummary daySummary, int mode) {
+    public CalendarActionY(kotlin.jvm.functions.Function1 callback, DaySummary daySummary, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.state = daySummary;
@@ -18,11 +18,11 @@ public final class CalendarActionY implements E2.a_2 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                this.callback.invoke(this.state.date);
-                return r2.x_2.a;
+                this.callback.invoke(this.state.getDate());
+                return kotlin.Unit.INSTANCE;
             default:
-                this.callback.invoke(this.state.date);
-                return r2.x_2.a;
+                this.callback.invoke(this.state.getDate());
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

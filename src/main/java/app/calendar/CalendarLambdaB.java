@@ -6,20 +6,20 @@ import util.RangeUtil;
  * Compose restart lambda for RangeUtil.CalendarScreen. The eleven captured values are passed in
  * constructor order, with the low bit of changed set.
  */
-public final class CalendarLambdaB implements E2.e_2 {
+public final class CalendarLambdaB implements kotlin.jvm.functions.Function2 {
     public final M.b_2 pagerState;
     public final int count;
-    public final E2.a_2 onPrevious;
-    public final E2.a_2 onNext;
-    public final E2.a_2 onToday;
-    public final E2.a_2 onSelect;
+    public final kotlin.jvm.functions.Function0 onPrevious;
+    public final kotlin.jvm.functions.Function0 onNext;
+    public final kotlin.jvm.functions.Function0 onToday;
+    public final kotlin.jvm.functions.Function0 onSelect;
     public final Z.q_2 modifier;
     public final DaySummaryViewModel viewModel;
     public final CalendarViewModel state;
-    public final E2.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changed;
 
-    public CalendarLambdaB(M.b_2 pagerState, int count, E2.a_2 onPrevious, E2.a_2 onNext, E2.a_2 onToday, E2.a_2 onSelect, Z.q_2 modifier, DaySummaryViewModel daySummaryViewModel, CalendarViewModel calendarViewModel, E2.e_2 content, int changed) {
+    public CalendarLambdaB(M.b_2 pagerState, int count, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onToday, kotlin.jvm.functions.Function0 onSelect, Z.q_2 modifier, DaySummaryViewModel daySummaryViewModel, CalendarViewModel calendarViewModel, kotlin.jvm.functions.Function2 content, int changed) {
         this.pagerState = pagerState;
         this.count = count;
         this.onPrevious = onPrevious;
@@ -35,12 +35,12 @@ public final class CalendarLambdaB implements E2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.p_2 composer = (N.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Setting bit 0 of the stored flags is the restart convention for Compose. The original
         // changed value is kept in the field.
-        int changedFlags = N.d_2.V(this.changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         RangeUtil.CalendarScreen(this.pagerState, this.count, this.onPrevious, this.onNext, this.onToday, this.onSelect, this.modifier, this.viewModel, this.state, this.content, composer, changedFlags);
-        return r2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.screen.CalendarComposables;
  * Compose restart lambda. Mode 0 re-invokes DayList; other modes re-invoke ActionRow. The field
  * types must suit the mode, or the casts fail.
  */
-public final class CalendarLambdaC implements E2.e_2 {
+public final class CalendarLambdaC implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object key;
     public final r2.c_2 content;
@@ -33,19 +33,19 @@ public final class CalendarLambdaC implements E2.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                N.p_2 composer = (N.p_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // obj2 must be a non-null Integer, but its value is unused. The low bit of changed
                 // is always set before passing it through V.
-                int changedFlags = N.d_2.V(this.changed | 1);
-                DayListScreen.DayList((List) this.key, (E2.c_2) this.content, this.modifier, (b0_2) this.style, composer, changedFlags);
-                return r2.x_2.a;
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                DayListScreen.DayList((List) this.key, (kotlin.jvm.functions.Function1) this.content, this.modifier, (b0_2) this.style, composer, changedFlags);
+                return kotlin.Unit.INSTANCE;
             default:
-                N.p_2 composer2 = (N.p_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags2 = N.d_2.V(this.changed | 1);
-                CalendarComposables.ActionRow((E2.a_2) this.key, (E2.a_2) this.content, this.modifier, (j2.H) this.style, composer2, changedFlags2);
-                return r2.x_2.a;
+                int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                CalendarComposables.ActionRow((kotlin.jvm.functions.Function0) this.key, (kotlin.jvm.functions.Function0) this.content, this.modifier, (j2.H) this.style, composer2, changedFlags2);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import u.b0_2;
  * Compose restart lambda for DayDetails. The map, flags, modifier and state are passed by
  * position, with the low bit of changed set.
  */
-public final class CalendarLambdaO implements E2.e_2 {
+public final class CalendarLambdaO implements kotlin.jvm.functions.Function2 {
     public final DaySummary content;
     public final Map callback;
     public final boolean first;
@@ -31,10 +31,10 @@ public final class CalendarLambdaO implements E2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.p_2 composer = (N.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        int changedFlags = N.d_2.V(this.changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         DetailsScreen.DayDetails(this.content, this.callback, this.first, this.second, this.modifier, this.state, composer, changedFlags);
-        return r2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
