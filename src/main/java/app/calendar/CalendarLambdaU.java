@@ -2,25 +2,23 @@ package app.calendar;
 
 import java.util.List;
 
-import month.MonthScreen;
-
-import u.b0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
- * Compose restart lambda for MonthGrid. Here mode is passed through as MonthGrid's first argument
+ * Compose restart lambda for CalendarMonthView. Here mode is passed through as its first argument
  * instead of selecting a branch.
  */
 public final class CalendarLambdaU implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final int count;
     public final List days;
-    public final Y2.p_2 date;
+    public final kotlinx.datetime.LocalDate date;
     public final kotlin.jvm.functions.Function1 callback;
-    public final Z.q_2 modifier;
-    public final b0_2 state;
+    public final androidx.compose.ui.Modifier modifier;
+    public final PaddingValues state;
     public final int changed;
 
-    public CalendarLambdaU(int mode, int count, List days, Y2.p_2 date, kotlin.jvm.functions.Function1 callback, Z.q_2 modifier, b0_2 state, int changed) {
+    public CalendarLambdaU(int mode, int count, List days, kotlinx.datetime.LocalDate date, kotlin.jvm.functions.Function1 callback, androidx.compose.ui.Modifier modifier, PaddingValues state, int changed) {
         this.mode = mode;
         this.count = count;
         this.days = days;
@@ -36,7 +34,7 @@ public final class CalendarLambdaU implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        MonthScreen.MonthGrid(this.mode, this.count, this.days, this.date, this.callback, this.modifier, this.state, composer, changedFlags);
+        CalendarViewsKt.CalendarMonthView(this.mode, this.count, this.days, this.date, this.callback, this.modifier, this.state, composer, changedFlags, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

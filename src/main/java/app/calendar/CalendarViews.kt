@@ -23,8 +23,8 @@ fun CalendarDayDetail(
     visibleOptions: Map<String, Boolean>,
     twelveHourClock: Boolean,
     showSeconds: Boolean,
-    contentPadding: PaddingValues,
     modifier: Modifier = Modifier,
+    contentPadding: PaddingValues,
 ) {
     LazyColumn(
         modifier.fillMaxSize(),
@@ -56,9 +56,10 @@ fun CalendarMonthView(
     today: LocalDate,
     onDateSelect: (LocalDate) -> Unit,
     modifier: Modifier = Modifier,
+    contentPadding: PaddingValues = PaddingValues(horizontal = 8.dp),
 ) {
     BoxWithConstraints(
-        modifier.padding(horizontal = 8.dp),
+        modifier.padding(contentPadding),
     ) { MonthBoxContent(daySummaries, month, today) { onDateSelect(it.date) }(this) }
 }
 

@@ -1,15 +1,14 @@
 package app.coroutine
 
-import A1.g
-import J.Y2_2
-import S2.d_2
-import S2.n_2
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.onCompletion
 import kotlin.jvm.internal.Ref
 
 internal class ProgressCollector(
     private val owner: ProgressHolder,
     private val flowBlock: suspend (Any) -> Unit,
-    private val progressHolder: g,
+    private val progressHolder: ProgressInstance,
 ) {
     suspend fun collect() {
         // When disabled, flowBlock never runs and the collection check is skipped.
@@ -18,11 +17,10 @@ internal class ProgressCollector(
         }
 
         val collectedFlag = Ref.BooleanRef()
-        val context = progressHolder.c as R2.g
-        val contextElement = d_2(context, true)
+        val context = progressHolder.c as Channel<Any>
+        val contextElement = context.consumeAsFlow()
         // Marks the flag once the handed-out flow has been collected
-        val collector = Y2_2(collectedFlag, null, 1)
-        val n = n_2(contextElement, collector)
+        val n = contextElement.onCompletion { collectedFlag.element = true }
 
         flowBlock(n)
 

@@ -9,7 +9,7 @@ internal class ProgressToggle(
         // job is touched only on an enabled-to-disabled switch; callback always runs.
         if (!enabled) {
             if (holder.enabled) {
-                holder.job?.c()
+                holder.job?.cancel()
             }
         }
         holder.enabled = enabled

@@ -1,21 +1,20 @@
 package app.slider
 
-import B.h0_2
-import S0.b_2
+import androidx.compose.ui.unit.Density
 
-internal class SliderStateHolder : b_2 {
+internal class SliderStateHolder : Density {
     var delegate: SliderDefaults = SliderDefaults.Default
-    var sliderState: h0_2? = null
+    var sliderState: SliderCallbackHolder? = null
 
-    fun createState(block: (Any?) -> Unit): h0_2 {
-        val state = h0_2(17, false)
+    fun createState(block: (Any?) -> Unit): SliderCallbackHolder {
+        val state = SliderCallbackHolder(17, false)
         state.b = block
         // Each call replaces any earlier state, so sliderState holds the latest.
         sliderState = state
         return state
     }
 
-    override fun c(): Float = delegate.density.c()
+    override val density: Float get() = delegate.density.density
 
-    override fun o(): Float = delegate.density.o()
+    override val fontScale: Float get() = delegate.density.fontScale
 }
