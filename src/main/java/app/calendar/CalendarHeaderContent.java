@@ -19,8 +19,8 @@ public final class CalendarHeaderContent implements kotlin.jvm.functions.Functio
         switch (this.mode) {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                // When the low two bits are 2 and composer.getSkipping() allows skipping, L() is called and
-                // nothing is emitted.
+                // When the low two bits are 2 and the composer allows skipping, skipToGroupEnd() is
+                // called and nothing is emitted.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     DaySummary daySummary = this.state;
                     String title = daySummary.getDaf().title();

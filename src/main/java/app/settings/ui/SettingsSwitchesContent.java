@@ -29,23 +29,23 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
         switch (this.index) {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                // When the low two bits of the second argument equal 2 and composer.getSkipping() returns
-                // true, only composer.skipToGroupEnd() runs and no control is emitted on this call. The same
-                // check opens every branch.
+                // When the low two bits of the second argument equal 2 and getSkipping() returns true,
+                // only skipToGroupEnd() runs and no control is emitted on this call. The same check
+                // opens every branch.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     boolean showDafYomi = this.settings.getShowDafYomi();
-                    // Each branch passes its own constant key to Q and calls p(false) after the
-                    // callback lookup. Keep the pair together, and keep the keys distinct between
+                    // Each branch passes its own constant key to startReplaceGroup and calls
+                    // endReplaceGroup after the callback lookup. Keep the pair together, and keep the keys distinct between
                     // branches.
                     composer.startReplaceGroup(-538127323);
                     SettingsViewModel settingsViewModel = this.viewModel;
                     boolean changed = composer.changedInstance(settingsViewModel);
                     Object remembered = composer.rememberedValue();
-                    // A new setter is built only when composer.h reports a different view model or
-                    // G() returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker. Otherwise the stored object is reused, so
-                    // the control gets the same callback instance across calls.
+                    // A new setter is built only when changedInstance reports a different view model or
+                    // rememberedValue() returns the Composer.Empty marker. Otherwise the stored object is
+                    // reused, so the control gets the same callback instance across calls.
                     if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // The name and JVM descriptor (boolean in, kotlinx.coroutines.Job out)
                         // identify the SettingsViewModel method. They must follow it if that
@@ -56,8 +56,10 @@ public final class SettingsSwitchesContent implements kotlin.jvm.functions.Funct
                     }
                     kotlin.jvm.functions.Function1 valueCallback = (kotlin.jvm.functions.Function1) remembered;
                     composer.endReplaceGroup();
-                    // The trailing null, false and 0 arguments are the same in every switch
-                    // branch. Only the value and the callback vary.
+                    // The trailing arguments are the same in every switch branch: the default mask
+                    // 124 leaves the modifier, thumb, enabled, colours and interaction source to
+                    // their defaults, so the false above does not disable the switch. Only the value
+                    // and the callback vary.
                     androidx.compose.material3.SwitchKt.Switch(showDafYomi, valueCallback, null, null, false, null, null, composer, 0, 124);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -72,8 +72,8 @@ public abstract class AppTheme {
         // gives 1170, so the body can skip. If only the language changed, the flags are 1298, the
         // mask gives 1042, and the body runs. A set bit 0 also makes the result differ from 1170.
         if ((i3 & 1171) != 1170 || !composer.getSkipping()) {
-            // Each composer.startReplaceGroup(key) is closed by composer.p(false) before the next one opens. A
-            // return added between them would leave a group open.
+            // Each composer.startReplaceGroup(key) is closed by composer.endReplaceGroup() before the
+            // next one opens. A return added between them would leave a group open.
             composer.startReplaceGroup(-2014896150);
             if (themeMode == ThemeMode2.SYSTEM) {
                 isDark = DarkThemeKt.isSystemInDarkTheme(composer, 0);
