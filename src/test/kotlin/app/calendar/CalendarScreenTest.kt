@@ -58,7 +58,8 @@ class CalendarScreenTest {
         waitForText("${hebrew.day} ${HebrewNames.monthNames[hebrew.month - 1]} ${hebrew.year}")
 
         // picking a day selects it
-        val pick = today.plus(if (today.dayOfMonth < 15) 10 else -10, DateTimeUnit.DAY)
+        // the 15th (or the 16th): a number that no day of the months around it shows in the grid
+        val pick = kotlinx.datetime.LocalDate(today.year, today.monthNumber, if (today.dayOfMonth == 15) 16 else 15)
         val cell = rule.onAllNodesWithText(pick.dayOfMonth.toString()).onFirst()
         cell.performClick()
         val picked = toHebrewDate(pick)
