@@ -1,11 +1,13 @@
 package color
 
+import androidx.compose.ui.graphics.colorspace.Rgb
+
 // Encodes with the space's transfer function, then clamps to the space's range
-internal fun RgbColorSpace.linearToOetf(): (Double) -> Double = { value ->
-    fromLinear.convert(value).coerceIn(min, max)
+internal fun Rgb.linearToOetf(): (Double) -> Double = { value ->
+    oetf(value).coerceIn(getMinValue(0).toDouble(), getMaxValue(0).toDouble())
 }
 
 // Clamps to the space's range, then decodes with the space's transfer function
-internal fun RgbColorSpace.linearToEotf(): (Double) -> Double = { value ->
-    toLinear.convert(value.coerceIn(min, max))
+internal fun Rgb.linearToEotf(): (Double) -> Double = { value ->
+    eotf(value.coerceIn(getMinValue(0).toDouble(), getMaxValue(0).toDouble()))
 }
