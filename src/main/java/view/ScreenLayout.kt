@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Modifier
 import app.navigation.ScreenSize
 import app.navigation.screenSizeOf
 import app.ui.theme.RouteProvider
@@ -16,9 +17,9 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.navigation.SettingsLambda
 import app.screen.BackScaffold
+import app.screen.CalendarComposables.Companion.ActionRow
 import app.screen.showViewModelScreen
 import app.screen.showYerushalmiDafYomi
-import app.settings.ui.SettingsViewModel
 import com.ralrovo.obnolix.nav.CalendarRoute
 import com.ralrovo.obnolix.nav.DafYomiRoute
 import com.ralrovo.obnolix.nav.IcsExportRoute
@@ -50,18 +51,12 @@ object ScreenLayout {
                     onOpenIcsExport = { navController.navigate(IcsExportRoute.INSTANCE) },
                 )
             }
-            composable<SettingsRoute> { SettingsScreen(navController) }
+            composable<SettingsRoute> {
+                ActionRow({ navController.popBackStack() }, { navController.navigate(LocationPickerRoute.INSTANCE) }, Modifier, hiltViewModel())
+            }
             composable<LocationPickerRoute> { showViewModelScreen(onDone = { navController.popBackStack() }) }
             composable<DafYomiRoute> { showYerushalmiDafYomi(onBack = { navController.popBackStack() }) }
             composable<IcsExportRoute> { IcsExportScreen(navController) }
-        }
-    }
-
-    @Composable
-    private fun SettingsScreen(navController: NavController, viewModel: SettingsViewModel = hiltViewModel()) {
-        val settings = viewModel.state.collectAsState()
-        BackScaffold("Settings", { navController.popBackStack() }) { padding ->
-            SettingsLambda(4, viewModel, settings, { navController.navigate(LocationPickerRoute.INSTANCE) })(padding)
         }
     }
 

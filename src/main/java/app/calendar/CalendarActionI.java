@@ -1,9 +1,8 @@
 package app.calendar;
 
-import S2.Y_2;
-
 import detail.DetailUiState;
 import detail.DetailViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class CalendarActionI implements kotlin.jvm.functions.Function0 {
     public final int mode;
@@ -26,12 +25,12 @@ public final class CalendarActionI implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             default:
                 DetailViewModel viewModel = (DetailViewModel) this.holder;
-                Y_2 stateFlow = viewModel.uiStateFlow;
+                MutableStateFlow stateFlow = viewModel.uiStateFlow;
                 DetailUiState uiState = (DetailUiState) stateFlow.getValue();
                 // Under the default mask 14 (binary 1110), the last three properties keep
                 // uiState's values. Only the first becomes day, and the false and null arguments
                 // are ignored.
-                stateFlow.l(null, DetailUiState.copy$default(uiState, this.day, false, null, null, 14));
+                stateFlow.setValue(DetailUiState.copy$default(uiState, this.day, false, null, null, 14));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import java.util.Comparator;
 import app.screen.CalendarComposables;
 
 /**
- * Modes 0 and 1 order DaySummary by date.b(). Other modes order g3.d_2 ascending by the long a.
+ * Modes 0 and 1 order DaySummary by date. Other modes order g3.d_2 ascending by the long a.
  */
 public final class CalendarComparator implements Comparator {
     public final int mode;
@@ -18,9 +18,9 @@ public final class CalendarComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                return CalendarComposables.compare(((DaySummary) obj).date.b(), ((DaySummary) obj2).date.b());
+                return CalendarComposables.compareNullable(((DaySummary) obj).getDate(), ((DaySummary) obj2).getDate());
             case 1:
-                return CalendarComposables.compare(((DaySummary) obj).date.b(), ((DaySummary) obj2).date.b());
+                return CalendarComposables.compareNullable(((DaySummary) obj).getDate(), ((DaySummary) obj2).getDate());
             default:
                 return Long.valueOf(((g3.d_2) obj).a).compareTo(Long.valueOf(((g3.d_2) obj2).a));
         }

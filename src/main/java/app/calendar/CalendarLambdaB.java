@@ -3,23 +3,23 @@ package app.calendar;
 import util.RangeUtil;
 
 /**
- * Compose restart lambda for RangeUtil.CalendarScreen. The eleven captured values are passed in
- * constructor order, with the low bit of changed set.
+ * Compose restart lambda for RangeUtil.CalendarScreen. The four callbacks, the modifier and the two
+ * view models are passed in constructor order, with the low bit of changed set.
  */
 public final class CalendarLambdaB implements kotlin.jvm.functions.Function2 {
-    public final M.b_2 pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final int count;
     public final kotlin.jvm.functions.Function0 onPrevious;
     public final kotlin.jvm.functions.Function0 onNext;
     public final kotlin.jvm.functions.Function0 onToday;
     public final kotlin.jvm.functions.Function0 onSelect;
-    public final Z.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final DaySummaryViewModel viewModel;
-    public final CalendarViewModel state;
+    public final CalendarSettingsViewModel state;
     public final kotlin.jvm.functions.Function2 content;
     public final int changed;
 
-    public CalendarLambdaB(M.b_2 pagerState, int count, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onToday, kotlin.jvm.functions.Function0 onSelect, Z.q_2 modifier, DaySummaryViewModel daySummaryViewModel, CalendarViewModel calendarViewModel, kotlin.jvm.functions.Function2 content, int changed) {
+    public CalendarLambdaB(androidx.compose.foundation.pager.PagerState pagerState, int count, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onToday, kotlin.jvm.functions.Function0 onSelect, androidx.compose.ui.Modifier modifier, DaySummaryViewModel daySummaryViewModel, CalendarSettingsViewModel calendarViewModel, kotlin.jvm.functions.Function2 content, int changed) {
         this.pagerState = pagerState;
         this.count = count;
         this.onPrevious = onPrevious;
@@ -40,7 +40,7 @@ public final class CalendarLambdaB implements kotlin.jvm.functions.Function2 {
         // Setting bit 0 of the stored flags is the restart convention for Compose. The original
         // changed value is kept in the field.
         int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        RangeUtil.CalendarScreen(this.pagerState, this.count, this.onPrevious, this.onNext, this.onToday, this.onSelect, this.modifier, this.viewModel, this.state, this.content, composer, changedFlags);
+        RangeUtil.CalendarScreen(this.onPrevious, this.onNext, this.onToday, this.onSelect, this.modifier, this.viewModel, this.state, composer, changedFlags, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

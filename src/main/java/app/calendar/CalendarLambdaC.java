@@ -1,26 +1,25 @@
 package app.calendar;
 
-import daylist.DayListScreen;
-
 import java.util.List;
 
-import u.b0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.screen.CalendarComposables;
+import app.settings.ui.SettingsViewModel;
 
 /**
- * Compose restart lambda. Mode 0 re-invokes DayList; other modes re-invoke ActionRow. The field
+ * Compose restart lambda. Mode 0 re-invokes CalendarWeekView; other modes re-invoke ActionRow. The field
  * types must suit the mode, or the casts fail.
  */
 public final class CalendarLambdaC implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object key;
-    public final r2.c_2 content;
-    public final Z.q_2 modifier;
+    public final kotlin.Function content;
+    public final androidx.compose.ui.Modifier modifier;
     public final Object style;
     public final int changed;
 
-    public CalendarLambdaC(Object key, r2.c_2 content, Z.q_2 modifier, Object style, int changed, int mode) {
+    public CalendarLambdaC(Object key, kotlin.Function content, androidx.compose.ui.Modifier modifier, Object style, int changed, int mode) {
         this.mode = mode;
         this.key = key;
         this.content = content;
@@ -38,13 +37,13 @@ public final class CalendarLambdaC implements kotlin.jvm.functions.Function2 {
                 // obj2 must be a non-null Integer, but its value is unused. The low bit of changed
                 // is always set before passing it through V.
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                DayListScreen.DayList((List) this.key, (kotlin.jvm.functions.Function1) this.content, this.modifier, (b0_2) this.style, composer, changedFlags);
+                CalendarViewsKt.CalendarWeekView((List) this.key, (kotlin.jvm.functions.Function1) this.content, this.modifier, (PaddingValues) this.style, composer, changedFlags, 0);
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                CalendarComposables.ActionRow((kotlin.jvm.functions.Function0) this.key, (kotlin.jvm.functions.Function0) this.content, this.modifier, (j2.H) this.style, composer2, changedFlags2);
+                CalendarComposables.ActionRow((kotlin.jvm.functions.Function0) this.key, (kotlin.jvm.functions.Function0) this.content, this.modifier, (SettingsViewModel) this.style, composer2, changedFlags2);
                 return kotlin.Unit.INSTANCE;
         }
     }

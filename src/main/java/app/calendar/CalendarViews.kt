@@ -37,10 +37,16 @@ fun CalendarDayDetail(
 
 /** The week view: the week's days in a column; tapping one selects its date. */
 @Composable
-fun CalendarWeekView(daySummaries: List<DaySummary>, onDateTap: (LocalDate) -> Unit, modifier: Modifier = Modifier) {
+fun CalendarWeekView(
+    daySummaries: List<DaySummary>,
+    onDateTap: (LocalDate) -> Unit,
+    modifier: Modifier = Modifier,
+    contentPadding: PaddingValues = PaddingValues(0.dp),
+) {
     LazyVerticalGrid(
         columns = GridCells.Fixed(1),
         modifier = modifier.padding(horizontal = 16.dp),
+        contentPadding = contentPadding,
         verticalArrangement = Arrangement.spacedBy(4.dp),
     ) {
         items(daySummaries.size) { DayHeaderContent(daySummaries) { day -> onDateTap(day.date) }(this, it) }

@@ -90,6 +90,7 @@ import androidx.navigation.NavDestination
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.LocalOwnersProvider
 import app.calendar.CalendarView
+import app.navigation.SettingsLambda
 import app.settings.ui.SettingsViewModel
 import hebrew.HebrewDate
 import hebrew.HebrewNames
@@ -253,6 +254,14 @@ abstract class CalendarComposables {
             info.extras.putCharSequence("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SURROUNDING_TEXT", copy)
             info.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_HEAD", selectionHead)
             info.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END", selectionEnd)
+        }
+
+        /** The settings screen: its rows under a bar whose arrow goes back; the location row opens the picker. */
+        @JvmStatic
+        @Composable
+        fun ActionRow(onBack: () -> Unit, onPickLocation: () -> Unit, modifier: Modifier, viewModel: SettingsViewModel) {
+            val settings = viewModel.state.collectAsState()
+            BackScaffold("Settings", onBack, modifier) { padding -> SettingsLambda(4, viewModel, settings, onPickLocation)(padding) }
         }
 
         @JvmStatic
