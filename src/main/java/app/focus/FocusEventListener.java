@@ -1,10 +1,10 @@
 package app.focus;
 
-import app.focus.j_2;
+import androidx.compose.ui.focus.FocusState;
 
 /**
  * Implementers receive each focus event through dispatchEvent.
  */
-public interface FocusEventListener extends x0.m_2 {
-    void dispatchEvent(j_2 event);
+public interface FocusEventListener extends androidx.compose.ui.node.DelegatableNode {
+    void dispatchEvent(FocusState event);
 }

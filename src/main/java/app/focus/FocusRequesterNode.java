@@ -1,20 +1,20 @@
 package app.focus;
 
-import app.focus.p_2;
+import androidx.compose.ui.focus.FocusRequesterModifierNode;
 
 /**
- * w0 adds this node to its requester's list, and x0 removes it.
+ * onAttach adds this node to its requester's list, and onDetach removes it.
  */
-public final class FocusRequesterNode extends Z.p_2 implements p_2 {
+public final class FocusRequesterNode extends androidx.compose.ui.Modifier.Node implements FocusRequesterModifierNode {
     public FocusRequester requester;
 
     @Override
-    public final void w0() {
-        this.requester.requesters.b(this);
+    public final void onAttach() {
+        this.requester.requesters.add(this);
     }
 
     @Override
-    public final void x0() {
-        this.requester.requesters.m(this);
+    public final void onDetach() {
+        this.requester.requesters.remove(this);
     }
 }

@@ -1,10 +1,10 @@
 package app.focus;
 
-import app.focus.r_2;
+import androidx.compose.ui.focus.FocusProperties;
 
 /**
- * Receives one r_2 state object per visit call.
+ * Receives one FocusProperties state object per visit call.
  */
-public interface FocusVisitor extends x0.m_2 {
-    void visit(r_2 state);
+public interface FocusVisitor extends androidx.compose.ui.node.DelegatableNode {
+    void visit(FocusProperties state);
 }
