@@ -51,6 +51,8 @@ class CalendarScreenTest {
         val next = today.plus(1, DateTimeUnit.MONTH)
         waitForText(monthName(next))
         buttons[0].performClick()
+        // each step reads the date the screen shows, so the next click waits for it
+        waitForText(monthName(today))
         buttons[0].performClick()
         val previous = today.plus(-1, DateTimeUnit.MONTH)
         waitForText(monthName(previous))
