@@ -4,6 +4,7 @@ import app.holidays.HolidayCalculator
 import app.omer.OmerFormatter
 import app.lorvator.DafYomiProvider
 import app.lorvator.OmerInfo
+import app.lorvator.LorvatorLookup
 import app.lorvator.LorvatorTable
 import app.lorvator.ObnolixConfig
 import hebrew.HebrewNames.hebrewNumeral
@@ -11,7 +12,6 @@ import app.lorvator.toHebrewDate
 import app.lorvator.toJewishCalendar
 import app.obnolix.ObnolixLocation
 import com.ralrovo.obnolix.core.settings.proto.UserSettings
-import com.kosherjava.zmanim.hebrewcalendar.JewishCalendar
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.DayOfWeek
 import kotlinx.datetime.LocalDate
@@ -67,14 +67,8 @@ class DayInfoMapper(
             val p = jc.getParshah()
             // NONE means no weekly parasha is read, such as on a Shabbat that is a festival. No
             // Info is built then.
-            if (p != null && p != JewishCalendar.Parsha.NONE) {
-                // Combined readings join two names with an underscore, e.g. VAYAKHEL_PEKUDEI,
-                // which marks a double parasha.
-                val isDouble = p.name.contains("_")
-                // Falls back to the enum name when a table has no entry.
-                val englishName = LorvatorTable.englishNames[p] ?: p.name
-                val hebrewName = LorvatorTable.hebrewNames[p] ?: p.name
-                parasha = LorvatorTable.Info(p, englishName, hebrewName, isDouble)
+            if (p != null) {
+                parasha = LorvatorLookup.infoOf(p)
             }
         }
 

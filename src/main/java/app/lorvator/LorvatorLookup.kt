@@ -10,13 +10,18 @@ import kotlinx.datetime.plus
 object LorvatorLookup {
     fun forDate(date: LocalDate): LorvatorTable.Info? {
         val shabbat = date.plus((DayOfWeek.SATURDAY.ordinal - date.dayOfWeek.ordinal + 7) % 7, DateTimeUnit.DAY)
-        val parsha = toJewishCalendar(shabbat).parshah
+        return infoOf(toJewishCalendar(shabbat).parshah)
+    }
+
+    /** The names of a portion; null for NONE, when no weekly portion is read. */
+    fun infoOf(parsha: JewishCalendar.Parsha): LorvatorTable.Info? {
         if (parsha == JewishCalendar.Parsha.NONE) return null
-        return LorvatorTable.Info(
-            parsha,
-            LorvatorTable.englishNames[parsha] ?: parsha.name,
-            LorvatorTable.hebrewNames[parsha] ?: parsha.name,
-            parsha.name.contains("_"),
-        )
+        // Combined readings join two names with an underscore, e.g. VAYAKHEL_PEKUDEI,
+        // which marks a double parasha.
+        val isDouble = parsha.name.contains("_")
+        // Falls back to the enum name when a table has no entry.
+        val englishName = LorvatorTable.englishNames[parsha] ?: parsha.name
+        val hebrewName = LorvatorTable.hebrewNames[parsha] ?: parsha.name
+        return LorvatorTable.Info(parsha, englishName, hebrewName, isDouble)
     }
 }
