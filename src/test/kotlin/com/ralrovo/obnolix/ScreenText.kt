@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -26,7 +27,8 @@ object ScreenText {
             if (condition()) return
             Thread.sleep(50)
         }
-        throw AssertionError("timed out")
+        val shown = rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().flatMap(::textsOf)
+        throw AssertionError("timed out; on screen: $shown")
     }
 
     /** The Hebrew date of today, as the card of the selected day shows it first. */
@@ -53,16 +55,13 @@ object ScreenText {
         return sb.toString()
     }
 
-    fun texts(activity: Activity): List<String> {
-        val out = ArrayList<String>()
-        fun walk(n: SemanticsNode) {
-            n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-            n.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { out += it }
-            n.children.forEach(::walk)
-        }
-        roots(activity).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
-        return out
-    }
+    fun texts(activity: Activity): List<String> =
+        roots(activity).flatMap { textsOf(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    private fun textsOf(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
+            node.children.flatMap(::textsOf)
 
     /**
      * Lets background work (the settings read, the day loads) finish: idles the main looper until
