@@ -12,10 +12,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performKeyInput
 import androidx.compose.ui.test.pressKey
 import androidx.compose.ui.input.key.Key
-import app.lorvator.toHebrewDate
 import com.ralrovo.obnolix.MainActivity
 import com.ralrovo.obnolix.ScreenText
-import hebrew.HebrewNames
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.plus
 import org.junit.Rule
@@ -41,31 +39,33 @@ class CalendarScreenTest {
     @Test
     fun monthShowsHebrewDatesAndNavigates() {
         val today = DaySummaryViewModel.today()
-        val hebrew = toHebrewDate(today)
         // the month with the Hebrew date of today in the summary card
-        waitForText("${hebrew.day} ${HebrewNames.monthNames[hebrew.month - 1]} ${hebrew.year}")
+        waitForText(ScreenText.hebrewLine(today))
         waitForText(monthName(today))
 
+        // a click waits for the month's days: the header grows when they arrive and can move a
+        // button from under a tap
         val buttons = ScreenText.headerButtons(rule)
         buttons[2].performClick()
         val next = today.plus(1, DateTimeUnit.MONTH)
         waitForText(monthName(next))
+        waitForText(ScreenText.hebrewLine(next))
         buttons[0].performClick()
-        // each step reads the date the screen shows, so the next click waits for it
-        waitForText(monthName(today))
+        val back = next.plus(-1, DateTimeUnit.MONTH)
+        waitForText(ScreenText.hebrewLine(back))
         buttons[0].performClick()
-        val previous = today.plus(-1, DateTimeUnit.MONTH)
+        val previous = back.plus(-1, DateTimeUnit.MONTH)
         waitForText(monthName(previous))
+        waitForText(ScreenText.hebrewLine(previous))
         buttons[1].performClick()
-        waitForText("${hebrew.day} ${HebrewNames.monthNames[hebrew.month - 1]} ${hebrew.year}")
+        waitForText(ScreenText.hebrewLine(today))
 
         // picking a day selects it
         // the 15th (or the 16th): a number that no day of the months around it shows in the grid
         val pick = kotlinx.datetime.LocalDate(today.year, today.monthNumber, if (today.dayOfMonth == 15) 16 else 15)
         val cell = rule.onAllNodesWithText(pick.dayOfMonth.toString()).onFirst()
         cell.performClick()
-        val picked = toHebrewDate(pick)
-        waitForText("${picked.day} ${HebrewNames.monthNames[picked.month - 1]} ${picked.year}")
+        waitForText(ScreenText.hebrewLine(pick))
 
         // keys: right moves on a month, select moves on to the next view (month, year, day)
         cell.performSemanticsAction(SemanticsActions.RequestFocus)

@@ -32,7 +32,10 @@ object ScreenText {
     }
 
     /** The Hebrew date of today, as the card of the selected day shows it first. */
-    fun todayLine(): String = toHebrewDate(DaySummaryViewModel.today()).let {
+    fun todayLine(): String = hebrewLine(DaySummaryViewModel.today())
+
+    /** The Hebrew date of a day, as the card of the selected day shows it first. */
+    fun hebrewLine(date: kotlinx.datetime.LocalDate): String = toHebrewDate(date).let {
         "${it.day} ${HebrewNames.monthNames[it.month - 1]} ${it.year}"
     }
 
