@@ -11,9 +11,8 @@ import app.gestures.calendarNavigation
 import app.obnolix.ObnolixType
 import app.screen.showTodayCard
 import com.ralrovo.obnolix.core.settings.proto.UserSettings
-import kotlinx.datetime.DateTimeUnit
-import kotlinx.datetime.minus
-import kotlinx.datetime.plus
+import kotlinx.datetime.LocalDate
+import util.shiftDate
 
 /**
  * Calendar content that switches between view layouts based on
@@ -29,10 +28,11 @@ fun CalendarContent(
     selectedDay: DaySummary? = null,
     settingsState: UserSettings? = null
 ) {
-    // Swipe navigation always steps by one calendar month, whatever the view. kotlinx-datetime
-    // clamps the day, so 31 March minus one month gives the last day of February.
-    val onPrev: () -> Unit = { viewModel.selectDate(uiState.currentDate.minus(1, DateTimeUnit.MONTH)) }
-    val onNext: () -> Unit = { viewModel.selectDate(uiState.currentDate.plus(1, DateTimeUnit.MONTH)) }
+    // Key navigation steps by the active view, as the header's buttons do: a day, a week, a month or
+    // a year. kotlinx-datetime clamps the day, so 31 March minus one month gives the last day of
+    // February.
+    val onPrev: () -> Unit = { viewModel.selectDate(shiftDate(uiState.currentDate, uiState.view, -1)) }
+    val onNext: () -> Unit = { viewModel.selectDate(shiftDate(uiState.currentDate, uiState.view, 1)) }
     val onToday: () -> Unit = { viewModel.selectDate(DaySummaryViewModel.today()) }
     val onSelect: () -> Unit = { viewModel.selectView() }
     Column(
@@ -101,7 +101,11 @@ fun CalendarContent(
 
             CalendarView.YEAR -> CalendarYearView(
                 year = uiState.currentDate.year,
-                onMonthSelect = { viewModel.selectView(uiState.view) }
+                // A tapped month (0 for January) opens in the month view at its first day.
+                onMonthSelect = {
+                    viewModel.selectDate(LocalDate(uiState.currentDate.year, it + 1, 1))
+                    viewModel.selectView(CalendarView.MONTH)
+                }
             )
         }
     }

@@ -78,5 +78,14 @@ class CalendarScreenTest {
         waitForText("Sunrise")
         rule.onNodeWithText("Candle Lighting").assertExists()
         rule.onAllNodesWithText(" PM", substring = true).onFirst().assertExists()
+
+        // in the day view the keys step by a day; a month tapped in the year view opens at its 1st
+        val shown = pick.plus(1, DateTimeUnit.MONTH)
+        rule.onAllNodesWithText(ScreenText.hebrewLine(shown)).onFirst().performSemanticsAction(SemanticsActions.RequestFocus)
+        rule.onRoot().performKeyInput { pressKey(Key.DirectionRight) }
+        waitForText(ScreenText.hebrewLine(shown.plus(1, DateTimeUnit.DAY)))
+        rule.onNodeWithText("Year").performClick()
+        rule.onAllNodesWithText("March").onFirst().performClick()
+        waitForText(ScreenText.hebrewLine(kotlinx.datetime.LocalDate(shown.year, 3, 1)))
     }
 }
