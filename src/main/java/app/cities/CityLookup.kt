@@ -1,5 +1,6 @@
 package app.cities
 
+import android.database.sqlite.SQLiteException
 import com.ralrovo.obnolix.core.location.CityDao
 import com.ralrovo.obnolix.core.location.CityEntity
 
@@ -37,11 +38,11 @@ class CityLookup(private val cityDao: CityDao) {
         val query = inferredCode?.lowercase()
             ?: lowered.split(Regex("\\s+")).joinToString(" ") { it }
 
-        // Any Throwable from the search gives an empty list, so callers cannot tell a failure from
-        // no matches.
+        // A malformed full-text query fails in SQLite and gives an empty list; other failures and
+        // cancellation reach the caller.
         return try {
             cityDao.searchByName(query, limit)
-        } catch (e: Throwable) {
+        } catch (e: SQLiteException) {
             emptyList()
         }
     }

@@ -3,9 +3,16 @@ package app.cities
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.ralrovo.obnolix.core.location.CitiesDatabase
+import com.ralrovo.obnolix.core.location.CityDao
+import com.ralrovo.obnolix.core.location.CityEntity
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,5 +44,12 @@ class CityLookupTest {
         // no match, and a malformed full-text query, give an empty list
         assertEquals(emptyList<Any>(), lookup.findCity("zzqqxx", 5))
         assertEquals(emptyList<Any>(), lookup.findCity("\"unbalanced", 5))
+        // a search cancelled while it runs ends its caller too, with no empty list
+        val waiting = CityLookup(object : CityDao by db.cityDao() {
+            override suspend fun searchByName(query: String, limit: Int): List<CityEntity> = awaitCancellation()
+        })
+        var result: List<CityEntity>? = null
+        launch { result = waiting.findCity("tel aviv", 5) }.also { yield() }.cancelAndJoin()
+        assertNull(result)
     }
 }
