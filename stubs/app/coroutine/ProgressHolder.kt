@@ -13,4 +13,4 @@ internal class ProgressHolder {
 
 // Stand-in for activity-compose's back-event instance (internal there): the channel its progress
 // events arrive on.
-internal class ProgressInstance(val c: kotlinx.coroutines.channels.Channel<Any>)
+internal class ProgressInstance(val channel: kotlinx.coroutines.channels.Channel<Any>)

@@ -1,6 +1,5 @@
 package app.coroutine
 
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.onCompletion
 import kotlin.jvm.internal.Ref
@@ -17,12 +16,11 @@ internal class ProgressCollector(
         }
 
         val collectedFlag = Ref.BooleanRef()
-        val context = progressHolder.c as Channel<Any>
-        val contextElement = context.consumeAsFlow()
+        val progress = progressHolder.channel.consumeAsFlow()
         // Marks the flag once the handed-out flow has been collected
-        val n = contextElement.onCompletion { collectedFlag.element = true }
+        val collectedProgress = progress.onCompletion { collectedFlag.element = true }
 
-        flowBlock(n)
+        flowBlock(collectedProgress)
 
         // Throws IllegalStateException if flowBlock returned without collecting the flow it was
         // handed.

@@ -5,14 +5,13 @@ internal class ProgressToggle(
     private val enabled: Boolean,
 ) {
     operator fun invoke() {
-        val holder = target
         // job is touched only on an enabled-to-disabled switch; callback always runs.
         if (!enabled) {
-            if (holder.enabled) {
-                holder.job?.cancel()
+            if (target.enabled) {
+                target.job?.cancel()
             }
         }
-        holder.enabled = enabled
-        holder.callback?.invoke()
+        target.enabled = enabled
+        target.callback?.invoke()
     }
 }

@@ -1,9 +1,8 @@
 package app.focus;
 
-import app.backdispatch.E_2;
+import app.backdispatch.MethodReference;
 
 import androidx.collection.MutableScatterSet;
-import androidx.collection.ScatterMapKt;
 
 /**
  * Tracks pending nodes in four sets and asks hasInvalidatedNodes to schedule invalidateNodes once
@@ -11,16 +10,15 @@ import androidx.collection.ScatterMapKt;
  */
 public final class FocusInvalidator {
     public final kotlin.jvm.functions.Function1 hasInvalidatedNodes;
-    public final E_2 owner;
+    public final MethodReference owner;
     public final MutableScatterSet invalidatedNodes;
     public final MutableScatterSet focusNodes;
     public final MutableScatterSet layoutNodes;
     public final MutableScatterSet removedNodes;
 
-    public FocusInvalidator(kotlin.jvm.functions.Function1 hasInvalidatedNodes, E_2 owner) {
+    public FocusInvalidator(kotlin.jvm.functions.Function1 hasInvalidatedNodes, MethodReference owner) {
         this.hasInvalidatedNodes = hasInvalidatedNodes;
         this.owner = owner;
-        int i = ScatterMapKt.DefaultScatterCapacity;
         this.invalidatedNodes = new MutableScatterSet();
         this.focusNodes = new MutableScatterSet();
         this.layoutNodes = new MutableScatterSet();
@@ -42,7 +40,7 @@ public final class FocusInvalidator {
         if (nodes.add(node)) {
             // Schedule the invalidation only for the first pending node.
             if (this.invalidatedNodes._size + this.focusNodes._size + this.layoutNodes._size == 1) {
-                E_2 invalidateNodes = new E_2(0, this, FocusInvalidator.class, "invalidateNodes", "invalidateNodes()V", 0, 2);
+                MethodReference invalidateNodes = new MethodReference(0, this, FocusInvalidator.class, "invalidateNodes", "invalidateNodes()V", 0, 2);
                 this.hasInvalidatedNodes.invoke(invalidateNodes);
             }
         }

@@ -1,6 +1,5 @@
 package app.focus;
 
-import app.focus.d_2;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequesterModifierNode;
@@ -50,7 +49,7 @@ public final class FocusRequester {
             do {
                 // Each entry's node is the node whose children are searched. It must be
                 // attached, otherwise this throws.
-                Modifier.Node root = ((Modifier.Node) (FocusRequesterModifierNode) content[index]).getNode();
+                Modifier.Node root = ((FocusRequesterModifierNode) content[index]).getNode();
                 if (!root.isAttached()) {
                     throw new IllegalStateException("visitChildren called on an unattached node");
                 }
@@ -58,7 +57,7 @@ public final class FocusRequester {
                 MutableVector branches = new MutableVector(new Modifier.Node[16], 0);
                 Modifier.Node child = root.getChild$ui_release();
                 if (child == null) {
-                    x0.f_2.b(branches, root);
+                    NodeWalk.addLayoutNodeChildrenToStack(branches, root);
                 } else {
                     branches.add(child);
                 }
@@ -70,7 +69,7 @@ public final class FocusRequester {
                     // Nodes whose aggregate child kinds lack bit 1024 are not examined; only their children are
                     // pushed.
                     if ((node.getAggregateChildKindSet$ui_release() & 1024) == 0) {
-                        x0.f_2.b(branches, node);
+                        NodeWalk.addLayoutNodeChildrenToStack(branches, node);
                         continue;
                     }
                     // Only the first node in the child chain with bit 1024 in its kinds is examined. The break
@@ -82,8 +81,8 @@ public final class FocusRequester {
                                 if (node instanceof FocusTargetNode) {
                                     FocusTargetNode focusTarget = (FocusTargetNode) node;
                                     // When the target can focus, lambda is applied to the target directly.
-                                    // Otherwise the call goes through d_2.i with 7.
-                                    if (focusTarget.fetchFocusProperties$ui_release().getCanFocus() ? ((Boolean) lambda.invoke(focusTarget)).booleanValue() : d_2.i(focusTarget, 7, lambda)) {
+                                    // Otherwise the call goes through FocusEnterSearch.findChildCorrespondingToFocusEnter with 7.
+                                    if (focusTarget.fetchFocusProperties$ui_release().getCanFocus() ? ((Boolean) lambda.invoke(focusTarget)).booleanValue() : FocusEnterSearch.findChildCorrespondingToFocusEnter(focusTarget, 7, lambda)) {
                                         found = true;
                                         // This leaves only the current requester's walk. Later
                                         // requesters are still searched, and found stays true.
@@ -116,7 +115,7 @@ public final class FocusRequester {
                                     }
                                 }
                                 // Continues with the next node taken from pending, possibly null.
-                                node = x0.f_2.f(pending);
+                                node = NodeWalk.pop(pending);
                             }
                             break;
                         }

@@ -1,5 +1,5 @@
 // Stand-in for the focus-traversal function that app/focus/FocusRequester.java, a copy of Compose's focus
-// requester, calls as d_2.i: Compose's findChildCorrespondingToFocusEnter, whose JVM name Java cannot spell.
+// requester, calls: Compose's findChildCorrespondingToFocusEnter, whose JVM name Java cannot spell.
 // This hands the call on to it.
 package app.focus;
 
@@ -10,10 +10,10 @@ import java.lang.reflect.InvocationTargetException;
 
 import kotlin.jvm.functions.Function1;
 
-public final class d_2 {
-    private d_2() {}
+public final class FocusEnterSearch {
+    private FocusEnterSearch() {}
 
-    public static boolean i(FocusTargetNode target, int direction, Function1 onFound) {
+    public static boolean findChildCorrespondingToFocusEnter(FocusTargetNode target, int direction, Function1 onFound) {
         try {
             return (Boolean) TwoDimensionalFocusSearchKt.class
                     .getMethod("findChildCorrespondingToFocusEnter--OM-vw8", FocusTargetNode.class, int.class, Function1.class)

@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class E_2 extends FunctionReferenceImpl implements Function0 {
-    public E_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+public final class MethodReference extends FunctionReferenceImpl implements Function0 {
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

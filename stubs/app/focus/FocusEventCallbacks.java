@@ -5,8 +5,8 @@ package app.focus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class h_2 {
-    public static final Function1 e = event -> Unit.INSTANCE;
+public final class FocusEventCallbacks {
+    public static final Function1 onFocusEvent = event -> Unit.INSTANCE;
 
-    private h_2() {}
+    private FocusEventCallbacks() {}
 }

@@ -2,5 +2,5 @@
 // only checks that it is set.
 package app.focus;
 
-public class l_2 {
+public class FocusObserverTarget {
 }
