@@ -1,5 +1,7 @@
 package color
 
+import androidx.compose.ui.graphics.colorspace.Rgb
+import androidx.compose.ui.graphics.colorspace.WhitePoint
 import graphics.ColorPacking
 import graphics.PackedColor
 
@@ -7,8 +9,8 @@ import graphics.PackedColor
  * Converts colors between two RGB color spaces through a single 3x3 matrix.
  */
 class ColorTransform(
-    source: RgbColorSpace,
-    destination: RgbColorSpace,
+    source: Rgb,
+    destination: Rgb,
     intent: Int
 ) : ColorTransformBase(
     destination,
@@ -16,8 +18,8 @@ class ColorTransform(
     destination,
     null,
 ) {
-    val source: RgbColorSpace
-    val destination: RgbColorSpace
+    val source: Rgb
+    val destination: Rgb
     val chromaticAdaptation: FloatArray
 
     init {
@@ -30,11 +32,11 @@ class ColorTransform(
         chromaticAdaptation = if (ColorMath.isSame(srcWhitePoint, dstWhitePoint)) {
             // The source and destination white points are the same,
             // no chromatic adaptation required
-            ColorMath.multiply(destination.fromXyzMatrix, source.toXyzMatrix)
+            ColorMath.multiply(destination.getInverseTransform(), source.getTransform())
         } else {
             // Compute chromatic adaptation transform
-            var srcToXyz = source.toXyzMatrix
-            var xyzToDst = destination.fromXyzMatrix
+            var srcToXyz = source.getTransform()
+            var xyzToDst = destination.getInverseTransform()
 
             // Adapt to/from D50 when a white point differs from it
             val srcWhitePointXyz: FloatArray = srcWhitePoint.toXyz()
@@ -61,7 +63,7 @@ class ColorTransform(
                             dstWhitePointXyz,
                             pcsWhitePointXyz.copyOf(3)
                         ),
-                        destination.toXyzMatrix
+                        destination.getTransform()
                     )
                 )
             }
@@ -90,21 +92,21 @@ class ColorTransform(
         val a: Float = PackedColor.alpha(colorLong)
         // The source values are decoded to linear first, because the matrix only holds for linear
         // light.
-        val srcEotf: SkTransferFunction = source.eotf
-        val linearR = srcEotf.convert(r.toDouble()).toFloat()
-        val linearG = srcEotf.convert(g.toDouble()).toFloat()
-        val linearB = srcEotf.convert(b.toDouble()).toFloat()
+        val srcEotf: (Double) -> Double = source.eotf
+        val linearR = srcEotf(r.toDouble()).toFloat()
+        val linearG = srcEotf(g.toDouble()).toFloat()
+        val linearB = srcEotf(b.toDouble()).toFloat()
         val m: FloatArray = chromaticAdaptation
         // The matrix is read column-major: elements 0, 3 and 6 form the first output row.
         val x = m[0] * linearR + m[3] * linearG + m[6] * linearB
         val y = m[1] * linearR + m[4] * linearG + m[7] * linearB
         val z = m[2] * linearR + m[5] * linearG + m[8] * linearB
-        val dstEotf: SkTransferFunction = destination.oetf
+        val dstOetf: (Double) -> Double = destination.oetf
         // Encodes the linear result with the destination's oetf before packing.
         return ColorPacking.pack(
-            dstEotf.convert(x.toDouble()).toFloat(),
-            dstEotf.convert(y.toDouble()).toFloat(),
-            dstEotf.convert(z.toDouble()).toFloat(),
+            dstOetf(x.toDouble()).toFloat(),
+            dstOetf(y.toDouble()).toFloat(),
+            dstOetf(z.toDouble()).toFloat(),
             a,
             destination
         )
