@@ -9,16 +9,16 @@ import androidx.core.splashscreen.SplashScreen.KeepOnScreenCondition
  * The base of the splash-screen controller: it holds the activity and the keep-on-screen
  * condition, and switches to the theme the launch theme names as postSplashScreenTheme.
  */
-open class RetainedBuilderFactory(@JvmField val activity: Activity) {
+open class SplashScreenBase(@JvmField val activity: Activity) {
     @JvmField
-    var owner: KeepOnScreenCondition = KeepOnScreenCondition { false }
+    var keepOnScreenCondition: KeepOnScreenCondition = KeepOnScreenCondition { false }
 
     open fun installSplash() {
         applyTheme(activity.theme, TypedValue())
     }
 
-    open fun attachPreDraw(owner: KeepOnScreenCondition) {
-        this.owner = owner
+    open fun attachPreDraw(condition: KeepOnScreenCondition) {
+        this.keepOnScreenCondition = condition
     }
 
     fun applyTheme(theme: Resources.Theme, typedValue: TypedValue) {

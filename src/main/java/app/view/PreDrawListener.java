@@ -1,8 +1,6 @@
 package app.view;
 
-import androidx.core.splashscreen.SplashScreen;
-
-import app.splash.RetainedBuilderFactory;
+import app.splash.SplashScreenBase;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
@@ -13,12 +11,12 @@ import android.view.ViewTreeObserver;
  */
 public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener {
     public final int mode;
-    public final RetainedBuilderFactory owner;
+    public final SplashScreenBase controller;
     public final View view;
 
-    public PreDrawListener(RetainedBuilderFactory owner, View view, int mode) {
+    public PreDrawListener(SplashScreenBase controller, View view, int mode) {
         this.mode = mode;
-        this.owner = owner;
+        this.controller = controller;
         this.view = view;
     }
 
@@ -26,13 +24,13 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
     public final boolean onPreDraw() {
         switch (this.mode) {
             case 0:
-                ((SplashScreen.KeepOnScreenCondition) this.owner.owner).shouldKeepOnScreen();
+                this.controller.keepOnScreenCondition.shouldKeepOnScreen();
                 this.view.getViewTreeObserver().removeOnPreDrawListener(this);
                 return true;
-            // Every mode other than 0 casts owner to SplashScreenController. Any other owner fails
+            // Every mode other than 0 casts controller to SplashScreenController. Any other controller fails
             // with ClassCastException.
             default:
-                ((SplashScreen.KeepOnScreenCondition) ((SplashScreenController) this.owner).owner).shouldKeepOnScreen();
+                ((SplashScreenController) this.controller).keepOnScreenCondition.shouldKeepOnScreen();
                 this.view.getViewTreeObserver().removeOnPreDrawListener(this);
                 return true;
         }

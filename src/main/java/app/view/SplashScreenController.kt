@@ -3,11 +3,11 @@ package app.view
 import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.splashscreen.SplashScreen.KeepOnScreenCondition as ViewOwner
-import app.splash.RetainedBuilderFactory
+import androidx.core.splashscreen.SplashScreen.KeepOnScreenCondition
+import app.splash.SplashScreenBase
 import com.ralrovo.obnolix.MainActivity
 
-class SplashScreenController(activity: MainActivity) : RetainedBuilderFactory(activity) {
+class SplashScreenController(activity: MainActivity) : SplashScreenBase(activity) {
 
     val hierarchyListener = SplashHierarchyListener(this, activity)
     var preDrawListener: PreDrawListener? = null
@@ -17,22 +17,19 @@ class SplashScreenController(activity: MainActivity) : RetainedBuilderFactory(ac
     // Install the splash screen (this is the part that registers the hierarchy listener)
     // --------------------------------------------------------------------------------
     override fun installSplash() {
-        val act = activity as MainActivity
-
         val outValue = TypedValue()
-        applyTheme(act.theme, outValue)
+        applyTheme(activity.theme, outValue)
 
-        val decorView = act.window.decorView as ViewGroup
+        val decorView = activity.window.decorView as ViewGroup
         // A ViewGroup holds one hierarchy listener, so this replaces any listener already set on
         // the decor view.
         decorView.setOnHierarchyChangeListener(hierarchyListener)
     }
 
 
-    override fun attachPreDraw(owner: ViewOwner) {
-        this.owner = owner
-        val act = activity as MainActivity
-        val view = act.findViewById<View>(android.R.id.content)!!
+    override fun attachPreDraw(condition: KeepOnScreenCondition) {
+        this.keepOnScreenCondition = condition
+        val view = activity.findViewById<View>(android.R.id.content)!!
         val observer = view.viewTreeObserver
 
         // Remove old listener if we have one
