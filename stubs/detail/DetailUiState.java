@@ -1,5 +1,5 @@
 // Stand-in for the day-detail state, which is not in the sources: four values, the first the day.
-// CalendarActionI copies it with a new day; mask bits 1 to 3 keep the other values.
+// DaySelectAction copies it with a new day; mask bits 1 to 3 keep the other values.
 package detail;
 
 public final class DetailUiState {

@@ -1,4 +1,4 @@
-// Stand-in for the day-detail view model, which is not in the sources: CalendarActionI sets the day of
+// Stand-in for the day-detail view model, which is not in the sources: DaySelectAction sets the day of
 // its state. Only the member it uses.
 package detail;
 

@@ -1,7 +1,7 @@
-// Stand-in for the app class g3.d_2, which is not in the sources: CalendarComparator orders it by its long a,
+// Stand-in for an app class that is not in the sources: CalendarComparator orders it by its long key,
 // and nothing else names it. Only that member.
-package g3;
+package app.calendar;
 
-public class d_2 {
-    public long a;
+public class LongKeyed {
+    public long key;
 }

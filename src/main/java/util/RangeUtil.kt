@@ -44,10 +44,10 @@ fun CalendarScreen(
     onOpenIcsExport: () -> Unit,
     modifier: Modifier = Modifier,
     viewModel: DaySummaryViewModel = hiltViewModel(),
-    state: CalendarSettingsViewModel = hiltViewModel(),
+    settingsViewModel: CalendarSettingsViewModel = hiltViewModel(),
 ) {
     val uiState = viewModel.uiState.collectAsState()
-    val settings by state.uiStateFlow.collectAsState()
+    val settings by settingsViewModel.uiStateFlow.collectAsState()
     LaunchedEffect(settings) { if (settings != null) viewModel.refresh() }
     val selectedDay = uiState.value.daySummaries[uiState.value.currentDate]
     // The layout follows the screen's width; its navigation items pick the calendar's view.

@@ -5,7 +5,7 @@ import java.util.Comparator;
 import app.screen.CalendarComposables;
 
 /**
- * Modes 0 and 1 order DaySummary by date. Other modes order g3.d_2 ascending by the long a.
+ * Modes 0 and 1 order DaySummary by date. Other modes order LongKeyed ascending by its long key.
  */
 public final class CalendarComparator implements Comparator {
     public final int mode;
@@ -22,7 +22,7 @@ public final class CalendarComparator implements Comparator {
             case 1:
                 return CalendarComposables.compareNullable(((DaySummary) obj).getDate(), ((DaySummary) obj2).getDate());
             default:
-                return Long.valueOf(((g3.d_2) obj).a).compareTo(Long.valueOf(((g3.d_2) obj2).a));
+                return Long.compare(((LongKeyed) obj).key, ((LongKeyed) obj2).key);
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 import app.screen.CalendarComposables;
 
 public final class CalendarContentLambda implements kotlin.jvm.functions.Function2 {
-    public final DaySummary content;
+    public final DaySummary day;
     public final DaySummaryViewModel viewModel;
     public final State state;
     public final kotlin.jvm.functions.Function0 onPrevious;
@@ -14,7 +14,7 @@ public final class CalendarContentLambda implements kotlin.jvm.functions.Functio
     public final kotlin.jvm.functions.Function0 onSelect;
 
     public CalendarContentLambda(DaySummary daySummary, DaySummaryViewModel daySummaryViewModel, State state, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onToday, kotlin.jvm.functions.Function0 onSelect) {
-        this.content = daySummary;
+        this.day = daySummary;
         this.viewModel = daySummaryViewModel;
         this.state = state;
         this.onPrevious = onPrevious;
@@ -32,8 +32,8 @@ public final class CalendarContentLambda implements kotlin.jvm.functions.Functio
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             State uiState = this.state;
             kotlinx.datetime.LocalDate currentDate = ((CalendarUiState) uiState.getValue()).getCurrentDate();
-            DaySummary daySummary = this.content;
-            // info is null whenever content is null, and that null is passed on to CalendarHeader.
+            DaySummary daySummary = this.day;
+            // info is null whenever day is null, and that null is passed on to CalendarHeader.
             if (daySummary != null) {
                 info = daySummary.getHebrewDate();
             } else {
@@ -86,12 +86,10 @@ public final class CalendarContentLambda implements kotlin.jvm.functions.Functio
                 };
                 composer.updateRememberedValue(setViewAction);
             }
-            kotlin.jvm.functions.Function1 setViewReference = (kotlin.jvm.functions.Function1) setViewAction;
             composer.endReplaceGroup();
-            kotlin.jvm.functions.Function1 onViewSelected = (kotlin.jvm.functions.Function1) setViewReference;
             // The locally remembered previous, next and today actions come first. The captured
             // onPrevious, onNext, onToday and onSelect follow them.
-            CalendarComposables.CalendarContent(currentDate, info, calendarView, (kotlin.jvm.functions.Function0) previousAction, (kotlin.jvm.functions.Function0) nextAction, (kotlin.jvm.functions.Function0) todayAction, onViewSelected, this.onPrevious, this.onNext, this.onToday, this.onSelect, null, composer, 0, 0, 2048);
+            CalendarComposables.CalendarContent(currentDate, info, calendarView, (kotlin.jvm.functions.Function0) previousAction, (kotlin.jvm.functions.Function0) nextAction, (kotlin.jvm.functions.Function0) todayAction, (kotlin.jvm.functions.Function1) setViewAction, this.onPrevious, this.onNext, this.onToday, this.onSelect, null, composer, 0, 0, 2048);
         } else {
             composer.skipToGroupEnd();
         }

@@ -10,12 +10,12 @@ import util.RangeUtil;
  */
 public final class CalendarDayAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final DaySummaryViewModel listener;
+    public final DaySummaryViewModel viewModel;
     public final State state;
 
     public CalendarDayAction(DaySummaryViewModel daySummaryViewModel, State state, int mode) {
         this.mode = mode;
-        this.listener = daySummaryViewModel;
+        this.viewModel = daySummaryViewModel;
         this.state = state;
     }
 
@@ -23,16 +23,16 @@ public final class CalendarDayAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                this.listener.selectDate(RangeUtil.shiftDate(((CalendarUiState) this.state.getValue()).getCurrentDate(), ((CalendarUiState) this.state.getValue()).getView(), -1));
+                this.viewModel.selectDate(RangeUtil.shiftDate(((CalendarUiState) this.state.getValue()).getCurrentDate(), ((CalendarUiState) this.state.getValue()).getView(), -1));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                this.listener.selectDate(RangeUtil.shiftDate(((CalendarUiState) this.state.getValue()).getCurrentDate(), ((CalendarUiState) this.state.getValue()).getView(), 1));
+                this.viewModel.selectDate(RangeUtil.shiftDate(((CalendarUiState) this.state.getValue()).getCurrentDate(), ((CalendarUiState) this.state.getValue()).getView(), 1));
                 return kotlin.Unit.INSTANCE;
             case 2:
-                this.listener.selectDate(RangeUtil.shiftDate(((CalendarUiState) this.state.getValue()).getCurrentDate(), ((CalendarUiState) this.state.getValue()).getView(), -1));
+                this.viewModel.selectDate(RangeUtil.shiftDate(((CalendarUiState) this.state.getValue()).getCurrentDate(), ((CalendarUiState) this.state.getValue()).getView(), -1));
                 return kotlin.Unit.INSTANCE;
             default:
-                this.listener.selectDate(RangeUtil.shiftDate(((CalendarUiState) this.state.getValue()).getCurrentDate(), ((CalendarUiState) this.state.getValue()).getView(), 1));
+                this.viewModel.selectDate(RangeUtil.shiftDate(((CalendarUiState) this.state.getValue()).getCurrentDate(), ((CalendarUiState) this.state.getValue()).getView(), 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

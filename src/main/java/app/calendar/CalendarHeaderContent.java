@@ -7,11 +7,11 @@ package app.calendar;
  */
 public final class CalendarHeaderContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final DaySummary state;
+    public final DaySummary day;
 
     public CalendarHeaderContent(DaySummary daySummary, int mode) {
         this.mode = mode;
-        this.state = daySummary;
+        this.day = daySummary;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class CalendarHeaderContent implements kotlin.jvm.functions.Functio
                 // When the low two bits are 2 and the composer allows skipping, skipToGroupEnd() is
                 // called and nothing is emitted.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    DaySummary daySummary = this.state;
+                    DaySummary daySummary = this.day;
                     String title = daySummary.getDaf().title();
                     app.ui.theme.ComposeCalls.Text(title, 0L, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0);
                     // The subtitle is drawn in the muted onSurfaceVariant colour.
@@ -34,7 +34,7 @@ public final class CalendarHeaderContent implements kotlin.jvm.functions.Functio
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    app.ui.theme.ComposeCalls.Text(this.state.getOmer().getText(), 0L, ((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge(), composer2, 0);
+                    app.ui.theme.ComposeCalls.Text(this.day.getOmer().getText(), 0L, ((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge(), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -42,9 +42,8 @@ public final class CalendarHeaderContent implements kotlin.jvm.functions.Functio
             default:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    DaySummary daySummary2 = this.state;
-                    String str = daySummary2.getParasha().title;
-                    app.ui.theme.ComposeCalls.Text(str, 0L, ((androidx.compose.material3.Typography) composer3.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), composer3, 0);
+                    DaySummary daySummary2 = this.day;
+                    app.ui.theme.ComposeCalls.Text(daySummary2.getParasha().title, 0L, ((androidx.compose.material3.Typography) composer3.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), composer3, 0);
                     app.ui.theme.ComposeCalls.Text(daySummary2.getParasha().subtitle, app.ui.theme.ComposeCalls.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer3.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), ((androidx.compose.material3.Typography) composer3.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge(), composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();

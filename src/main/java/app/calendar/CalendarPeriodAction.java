@@ -6,33 +6,33 @@ package app.calendar;
  */
 public final class CalendarPeriodAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final DaySummaryViewModel listener;
+    public final DaySummaryViewModel viewModel;
 
     public CalendarPeriodAction(DaySummaryViewModel daySummaryViewModel, int mode) {
         this.mode = mode;
-        this.listener = daySummaryViewModel;
+        this.viewModel = daySummaryViewModel;
     }
 
     @Override
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                this.listener.selectView(CalendarView.DAY);
+                this.viewModel.selectView(CalendarView.DAY);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                this.listener.selectView(CalendarView.WEEK);
+                this.viewModel.selectView(CalendarView.WEEK);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                this.listener.selectView(CalendarView.MONTH);
+                this.viewModel.selectView(CalendarView.MONTH);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                this.listener.selectView(CalendarView.YEAR);
+                this.viewModel.selectView(CalendarView.YEAR);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                this.listener.selectDate(DaySummaryViewModel.today());
+                this.viewModel.selectDate(DaySummaryViewModel.today());
                 return kotlin.Unit.INSTANCE;
             default:
-                this.listener.selectView(CalendarView.DAY);
+                this.viewModel.selectView(CalendarView.DAY);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import util.RangeUtil;
  * Compose restart lambda for RangeUtil.CalendarScreen. The four callbacks, the modifier and the two
  * view models are passed in constructor order, with the low bit of changed set.
  */
-public final class CalendarLambdaB implements kotlin.jvm.functions.Function2 {
+public final class CalendarScreenRestart implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.foundation.pager.PagerState pagerState;
     public final int count;
     public final kotlin.jvm.functions.Function0 onPrevious;
@@ -14,12 +14,12 @@ public final class CalendarLambdaB implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onToday;
     public final kotlin.jvm.functions.Function0 onSelect;
     public final androidx.compose.ui.Modifier modifier;
-    public final DaySummaryViewModel viewModel;
-    public final CalendarSettingsViewModel state;
+    public final DaySummaryViewModel daySummaryViewModel;
+    public final CalendarSettingsViewModel settingsViewModel;
     public final kotlin.jvm.functions.Function2 content;
     public final int changed;
 
-    public CalendarLambdaB(androidx.compose.foundation.pager.PagerState pagerState, int count, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onToday, kotlin.jvm.functions.Function0 onSelect, androidx.compose.ui.Modifier modifier, DaySummaryViewModel daySummaryViewModel, CalendarSettingsViewModel calendarViewModel, kotlin.jvm.functions.Function2 content, int changed) {
+    public CalendarScreenRestart(androidx.compose.foundation.pager.PagerState pagerState, int count, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onToday, kotlin.jvm.functions.Function0 onSelect, androidx.compose.ui.Modifier modifier, DaySummaryViewModel daySummaryViewModel, CalendarSettingsViewModel calendarViewModel, kotlin.jvm.functions.Function2 content, int changed) {
         this.pagerState = pagerState;
         this.count = count;
         this.onPrevious = onPrevious;
@@ -27,8 +27,8 @@ public final class CalendarLambdaB implements kotlin.jvm.functions.Function2 {
         this.onToday = onToday;
         this.onSelect = onSelect;
         this.modifier = modifier;
-        this.viewModel = daySummaryViewModel;
-        this.state = calendarViewModel;
+        this.daySummaryViewModel = daySummaryViewModel;
+        this.settingsViewModel = calendarViewModel;
         this.content = content;
         this.changed = changed;
     }
@@ -40,7 +40,7 @@ public final class CalendarLambdaB implements kotlin.jvm.functions.Function2 {
         // Setting bit 0 of the stored flags is the restart convention for Compose. The original
         // changed value is kept in the field.
         int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        RangeUtil.CalendarScreen(this.onPrevious, this.onNext, this.onToday, this.onSelect, this.modifier, this.viewModel, this.state, composer, changedFlags, 0);
+        RangeUtil.CalendarScreen(this.onPrevious, this.onNext, this.onToday, this.onSelect, this.modifier, this.daySummaryViewModel, this.settingsViewModel, composer, changedFlags, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,25 +5,25 @@ import java.util.Map;
 import androidx.compose.foundation.layout.PaddingValues;
 
 /**
- * Compose restart lambda for CalendarDayDetail. The map, flags, modifier and state are passed by
- * position, with the low bit of changed set.
+ * Compose restart lambda for CalendarDayDetail. The visibility map, clock flags, modifier and padding are passed
+ * by position, with the low bit of changed set.
  */
-public final class CalendarLambdaO implements kotlin.jvm.functions.Function2 {
-    public final DaySummary content;
-    public final Map callback;
-    public final boolean first;
-    public final boolean second;
+public final class DayDetailRestart implements kotlin.jvm.functions.Function2 {
+    public final DaySummary day;
+    public final Map visibleOptions;
+    public final boolean twelveHourClock;
+    public final boolean showSeconds;
     public final androidx.compose.ui.Modifier modifier;
-    public final PaddingValues state;
+    public final PaddingValues contentPadding;
     public final int changed;
 
-    public CalendarLambdaO(DaySummary daySummary, Map map, boolean first, boolean second, androidx.compose.ui.Modifier modifier, PaddingValues state, int changed) {
-        this.content = daySummary;
-        this.callback = map;
-        this.first = first;
-        this.second = second;
+    public DayDetailRestart(DaySummary daySummary, Map visibleOptions, boolean twelveHourClock, boolean showSeconds, androidx.compose.ui.Modifier modifier, PaddingValues contentPadding, int changed) {
+        this.day = daySummary;
+        this.visibleOptions = visibleOptions;
+        this.twelveHourClock = twelveHourClock;
+        this.showSeconds = showSeconds;
         this.modifier = modifier;
-        this.state = state;
+        this.contentPadding = contentPadding;
         this.changed = changed;
     }
 
@@ -32,7 +32,7 @@ public final class CalendarLambdaO implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        CalendarViewsKt.CalendarDayDetail(this.content, this.callback, this.first, this.second, this.modifier, this.state, composer, changedFlags, 0);
+        CalendarViewsKt.CalendarDayDetail(this.day, this.visibleOptions, this.twelveHourClock, this.showSeconds, this.modifier, this.contentPadding, composer, changedFlags, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

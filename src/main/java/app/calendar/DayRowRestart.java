@@ -3,18 +3,18 @@ package app.calendar;
 import app.dayrow.DayRowKt;
 
 /**
- * Compose restart lambda that re-invokes DayRow with first, second and callback, setting the
+ * Compose restart lambda that re-invokes DayRow with year, month and callback, setting the
  * low bit of changed.
  */
-public final class CalendarLambdaF implements kotlin.jvm.functions.Function2 {
-    public final int first;
-    public final int second;
+public final class DayRowRestart implements kotlin.jvm.functions.Function2 {
+    public final int year;
+    public final int month;
     public final kotlin.jvm.functions.Function0 callback;
     public final int changed;
 
-    public CalendarLambdaF(int first, int second, kotlin.jvm.functions.Function0 callback, int changed) {
-        this.first = first;
-        this.second = second;
+    public DayRowRestart(int year, int month, kotlin.jvm.functions.Function0 callback, int changed) {
+        this.year = year;
+        this.month = month;
         this.callback = callback;
         this.changed = changed;
     }
@@ -24,7 +24,7 @@ public final class CalendarLambdaF implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        DayRowKt.DayRow(this.first, this.second, this.callback, composer, changedFlags);
+        DayRowKt.DayRow(this.year, this.month, this.callback, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

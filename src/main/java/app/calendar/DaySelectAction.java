@@ -4,12 +4,12 @@ import detail.DetailUiState;
 import detail.DetailViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class CalendarActionI implements kotlin.jvm.functions.Function0 {
+public final class DaySelectAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Object holder;
     public final int day;
 
-    public CalendarActionI(Object holder, int day, int mode) {
+    public DaySelectAction(Object holder, int day, int mode) {
         this.mode = mode;
         this.holder = holder;
         this.day = day;

@@ -105,10 +105,10 @@ class DaySummarySection(
                 Column(Modifier.padding(8.dp)) {
                     // The top line is the civil day of month. The Hebrew numeral of the Hebrew day
                     // sits below it.
-                    val jewishDate = summary.date
+                    val civilDate = summary.date
 
                     Text(
-                        jewishDate.dayOfMonth.toString(),
+                        civilDate.dayOfMonth.toString(),
                         style = MaterialTheme.typography.titleLarge,
                     )
 
@@ -124,7 +124,7 @@ class DaySummarySection(
                     val holidays = summary.holidays
                     if (holidays.isNotEmpty()) {
                         // At most the first two holidays are listed
-                        val shown: Iterable<*> = if (2 < holidays.size) {
+                        val shown: Iterable<Holiday> = if (2 < holidays.size) {
                             val firstTwo = ArrayList<Holiday>(2)
                             var count = 0
                             for (holiday in holidays) {
@@ -139,9 +139,6 @@ class DaySummarySection(
                         }
 
                         for (holiday in shown) {
-                            // Every element came from summary.holidays, so the cast to Holiday
-                            // holds.
-                            holiday as Holiday
                             Text(
                                 holiday.name,
                                 maxLines = 1,

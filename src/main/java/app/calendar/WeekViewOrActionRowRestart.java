@@ -11,7 +11,7 @@ import app.settings.ui.SettingsViewModel;
  * Compose restart lambda. Mode 0 re-invokes CalendarWeekView; other modes re-invoke ActionRow. The field
  * types must suit the mode, or the casts fail.
  */
-public final class CalendarLambdaC implements kotlin.jvm.functions.Function2 {
+public final class WeekViewOrActionRowRestart implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object key;
     public final kotlin.Function content;
@@ -19,7 +19,7 @@ public final class CalendarLambdaC implements kotlin.jvm.functions.Function2 {
     public final Object style;
     public final int changed;
 
-    public CalendarLambdaC(Object key, kotlin.Function content, androidx.compose.ui.Modifier modifier, Object style, int changed, int mode) {
+    public WeekViewOrActionRowRestart(Object key, kotlin.Function content, androidx.compose.ui.Modifier modifier, Object style, int changed, int mode) {
         this.mode = mode;
         this.key = key;
         this.content = content;
@@ -35,7 +35,7 @@ public final class CalendarLambdaC implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // obj2 must be a non-null Integer, but its value is unused. The low bit of changed
-                // is always set before passing it through V.
+                // is always set before passing it on.
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CalendarViewsKt.CalendarWeekView((List) this.key, (kotlin.jvm.functions.Function1) this.content, this.modifier, (PaddingValues) this.style, composer, changedFlags, 0);
                 return kotlin.Unit.INSTANCE;

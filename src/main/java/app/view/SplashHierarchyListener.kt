@@ -20,14 +20,14 @@ class SplashHierarchyListener(
         if (child is SplashScreenView) {
             // Empty insets are the input, and the identity check below compares against this
             // object.
-            val w = WindowInsets.Builder().build()
+            val emptyInsets = WindowInsets.Builder().build()
             // mutable so computeSystemWindowInsets can modify
             val insets = Rect(
                 Int.MIN_VALUE, Int.MIN_VALUE,
                 Int.MAX_VALUE, Int.MAX_VALUE
             )
             // Checks whether the root view hands back the same insets object
-            if (w === child.rootView.computeSystemWindowInsets(w, insets)) {
+            if (emptyInsets === child.rootView.computeSystemWindowInsets(emptyInsets, insets)) {
                 insets.isEmpty
             }
             // Cleanup
