@@ -4,8 +4,8 @@ import app.holidays.HolidayCalculator
 import app.omer.OmerFormatter
 import app.lorvator.DafYomiProvider
 import app.lorvator.OmerInfo
-import app.lorvator.LorvatorLookup
-import app.lorvator.LorvatorTable
+import app.lorvator.ParshaLookup
+import app.lorvator.ParshaTable
 import app.lorvator.ObnolixConfig
 import hebrew.HebrewNames.hebrewNumeral
 import app.lorvator.toHebrewDate
@@ -59,16 +59,16 @@ class DayInfoMapper(
         )
 
         // Parasha — only looked up on Shabbat, for the Shabbat's date
-        var parasha: LorvatorTable.Info? = null
+        var parasha: ParshaTable.Info? = null
         if (date.dayOfWeek == DayOfWeek.SATURDAY) {
             val daysToShabbat = (DayOfWeek.SATURDAY.ordinal - date.dayOfWeek.ordinal + 7) % 7
             val jc = toJewishCalendar(date.plus(daysToShabbat, DateTimeUnit.DAY))
                 .apply { inIsrael = obnolixConfig.inIsrael }
-            val p = jc.getParshah()
+            val parshah = jc.parshah
             // NONE means no weekly parasha is read, such as on a Shabbat that is a festival. No
             // Info is built then.
-            if (p != null) {
-                parasha = LorvatorLookup.infoOf(p)
+            if (parshah != null) {
+                parasha = ParshaLookup.infoOf(parshah)
             }
         }
 
@@ -111,22 +111,22 @@ class DayInfoMapper(
             }
         }
 
-        val iHeSb = StringBuilder()
-        iHeSb.append("היום ")
+        val heSb = StringBuilder()
+        heSb.append("היום ")
         // The day count is a Hebrew numeral, while the weeks and days after it stay as digits.
-        iHeSb.append(hebrewNumeral(dayOfOmer))
-        iHeSb.append(" לעומר")
+        heSb.append(hebrewNumeral(dayOfOmer))
+        heSb.append(" לעומר")
         if (weeks > 0) {
-            iHeSb.append(" — ")
-            iHeSb.append(weeks)
-            iHeSb.append(" שבוע")
+            heSb.append(" — ")
+            heSb.append(weeks)
+            heSb.append(" שבוע")
             if (days > 0) {
-                iHeSb.append(" ו־")
-                iHeSb.append(days)
-                iHeSb.append(" ימים")
+                heSb.append(" ו־")
+                heSb.append(days)
+                heSb.append(" ימים")
             }
         }
 
-        return OmerInfo(dayOfOmer, weeks to days, enSb.toString(), iHeSb.toString())
+        return OmerInfo(dayOfOmer, weeks to days, enSb.toString(), heSb.toString())
     }
 }

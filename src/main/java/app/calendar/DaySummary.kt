@@ -1,6 +1,6 @@
 package app.calendar
 
-import app.lorvator.LorvatorTable
+import app.lorvator.ParshaTable
 import app.lorvator.OmerInfo
 import app.obnolix.ObnolixSnapshot
 import hebrew.Daf
@@ -18,7 +18,7 @@ data class DaySummary(
     val hebrewDate: HebrewDate,
     val obnolix: ObnolixSnapshot?,
     val holidays: ArrayList<Holiday>,
-    val parasha: LorvatorTable.Info?,
+    val parasha: ParshaTable.Info?,
     val daf: Daf?,
     val omer: OmerInfo?,
 )

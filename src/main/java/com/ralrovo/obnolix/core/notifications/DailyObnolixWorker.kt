@@ -21,7 +21,7 @@ import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import app.lorvator.DafYomiProvider
-import app.lorvator.LorvatorLookup
+import app.lorvator.ParshaLookup
 import app.settings.update.SettingsRepository
 
 @HiltWorker
@@ -42,7 +42,7 @@ class DailyObnolixWorker @AssistedInject constructor(
         if (!s.enableNotifications) return Result.success()
 
         val today = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
-        val lorvator = LorvatorLookup.forDate(today)
+        val parsha = ParshaLookup.forDate(today)
         // A date with no daf gives an empty title, which drops the separator below.
         val dafTitle = dafCalc.get(today)?.title() ?: ""
 
@@ -60,9 +60,9 @@ class DailyObnolixWorker @AssistedInject constructor(
         )
 
         val title = "Luach"
-        // Produces "<lorvator> • <daf>", or only the lorvator title when the daf is empty.
+        // Produces "<parsha> • <daf>", or only the parsha title when the daf is empty.
         val text = buildString {
-            append(lorvator?.title ?: "")
+            append(parsha?.title ?: "")
             if (dafTitle.isNotEmpty()) append(" \u2022 ").append(dafTitle)
         }
 

@@ -12,7 +12,7 @@ import androidx.work.testing.TestListenableWorkerBuilder
 import app.calendar.DaySummaryViewModel
 import app.di.SingletonComponentImpl
 import app.lorvator.DafYomiProvider
-import app.lorvator.LorvatorLookup
+import app.lorvator.ParshaLookup
 import app.settings.update.EnableNotificationsUpdate
 import app.settings.update.SettingsRepository
 import com.ralrovo.obnolix.LuachApp
@@ -48,7 +48,7 @@ class NotificationsTest {
         val today = DaySummaryViewModel.today()
         val text = posted.extras.getCharSequence(NotificationCompat.EXTRA_TEXT).toString()
         assertTrue(text, text.contains(DafYomiProvider().get(today)!!.title()))
-        LorvatorLookup.forDate(today)?.let { assertTrue(text, text.startsWith(it.title)) }
+        ParshaLookup.forDate(today)?.let { assertTrue(text, text.startsWith(it.title)) }
 
         // the tap opens MainActivity through luach://day
         val open = shadowOf(posted.contentIntent).savedIntent

@@ -11,15 +11,15 @@ import java.util.Map;
  * tables are kept in step. Each lists the same 61 JewishCalendar.Parsha constants in the same
  * order: reading order, with every combined double portion placed right after its two halves. A
  * constant added to one table belongs in the other at the same position. Neither table has an
- * entry for Lorvator.NONE, which the calendar library returns for a Shabbat with no weekly portion,
+ * entry for Parsha.NONE, which the calendar library returns for a Shabbat with no weekly portion,
  * such as one falling on a festival. Any lookup keyed by a date must therefore handle a missing
- * entry rather than assume every Lorvator maps to a name.
+ * entry rather than assume every Parsha maps to a name.
  */
-public abstract class LorvatorTable {
+public abstract class ParshaTable {
     /**
      * The display strings use modern transliteration ("Shemot", "Toldot", "Ki Tisa"), while the
      * enum constants use the older spelling (SHEMOS, TOLDOS, KI_SISA). Names therefore cannot be
-     * derived from Lorvator.name(), and every entry has to be spelled out here. Combined portions
+     * derived from Parsha.name(), and every entry has to be spelled out here. Combined portions
      * join their halves with an ASCII hyphen, e.g. "Tazria-Metzora". The Hebrew table joins them
      * with the Hebrew maqaf instead, e.g. "תזריע־מצורע", so splitting or searching on a hyphen
      * behaves differently in the two tables.
