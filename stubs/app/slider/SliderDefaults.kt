@@ -12,5 +12,5 @@ class SliderDefaults(val density: Density) {
 }
 
 class SliderCallbackHolder(val kind: Int, val enabled: Boolean) {
-    var b: ((Any?) -> Unit)? = null
+    var onValueChange: ((Any?) -> Unit)? = null
 }

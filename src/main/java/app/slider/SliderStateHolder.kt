@@ -8,7 +8,7 @@ internal class SliderStateHolder : Density {
 
     fun createState(block: (Any?) -> Unit): SliderCallbackHolder {
         val state = SliderCallbackHolder(17, false)
-        state.b = block
+        state.onValueChange = block
         // Each call replaces any earlier state, so sliderState holds the latest.
         sliderState = state
         return state

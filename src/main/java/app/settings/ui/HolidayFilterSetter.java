@@ -24,9 +24,8 @@ public final class HolidayFilterSetter implements kotlin.jvm.functions.Function1
         // Index 0 is yomTov, 1 is fast and 2 is minor. Any other value, negative included, sets
         // roshChodesh. The three untouched flags are read from the settings object given to the
         // constructor. A null value fails on unboxing.
-        int index = this.index;
         boolean booleanValue = (Boolean) value;
-        switch (index) {
+        switch (this.index) {
             case 0:
                 {
                     UserSettings settings = this.settings;

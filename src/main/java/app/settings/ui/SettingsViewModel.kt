@@ -24,23 +24,23 @@ class SettingsViewModel(val repository: SettingsRepository) : ViewModel() {
     val state: StateFlow<UserSettings?> =
         repository.settings.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
-    fun setShowDafYomi(enabled: Boolean): Job = viewModelScope.launch { UpdateSwitchAction(this@SettingsViewModel, enabled) }
+    fun setShowDafYomi(enabled: Boolean): Job = viewModelScope.launch { UpdateShowDafYomiAction(this@SettingsViewModel, enabled) }
 
-    fun setShowObnolix(enabled: Boolean): Job = viewModelScope.launch { UpdateEnabledAction(this@SettingsViewModel, enabled) }
+    fun setShowObnolix(enabled: Boolean): Job = viewModelScope.launch { UpdateShowObnolixAction(this@SettingsViewModel, enabled) }
 
     fun setShowObnolixSeconds(enabled: Boolean): Job = update(ShowObnolixSecondsUpdate(enabled)::invoke)
 
     fun setUseElevation(enabled: Boolean): Job = update(UseElevationForObnolixUpdate(enabled)::invoke)
 
-    fun setEnableNotifications(enabled: Boolean): Job = viewModelScope.launch { UpdateToggleAction(this@SettingsViewModel, enabled) }
+    fun setEnableNotifications(enabled: Boolean): Job = viewModelScope.launch { UpdateEnableNotificationsAction(this@SettingsViewModel, enabled) }
 
-    fun setAutoSyncLocation(enabled: Boolean): Job = viewModelScope.launch { UpdateFlagAction(this@SettingsViewModel, enabled) }
+    fun setAutoSyncLocation(enabled: Boolean): Job = viewModelScope.launch { UpdateAutoSyncLocationAction(this@SettingsViewModel, enabled) }
 
     fun setUseDynamicColor(enabled: Boolean): Job = update(UseDynamicColorUpdate(enabled)::invoke)
 
     fun setTwelveHourClock(enabled: Boolean): Job = update(TwelveHourClockUpdate(enabled)::invoke)
 
-    fun setInIsrael(enabled: Boolean): Job = viewModelScope.launch { UpdateBoolAction(this@SettingsViewModel, enabled) }
+    fun setInIsrael(enabled: Boolean): Job = viewModelScope.launch { UpdateInIsraelAction(this@SettingsViewModel, enabled) }
 
     fun setHolidayFilters(yomTov: Boolean, fast: Boolean, minor: Boolean, roshChodesh: Boolean): Job =
         viewModelScope.launch { UpdateHolidayFiltersAction(this@SettingsViewModel, yomTov, fast, minor, roshChodesh) }

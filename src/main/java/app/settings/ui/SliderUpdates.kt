@@ -11,7 +11,7 @@ internal class UpdateCandleLightingMinutes(
     val minutes: Int,
     val completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = UpdateCountAction(viewModel, minutes)
+    override suspend fun invoke(scope: CoroutineScope) = UpdateCandleLightingMinutesAction(viewModel, minutes)
 }
 
 internal class UpdateHavdalahMinutes(
@@ -19,7 +19,7 @@ internal class UpdateHavdalahMinutes(
     val minutes: Int,
     val completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = UpdateDaysAction(viewModel, minutes)
+    override suspend fun invoke(scope: CoroutineScope) = UpdateHavdalahMinutesAction(viewModel, minutes)
 }
 
 internal class UpdateSyncObnolixDays(

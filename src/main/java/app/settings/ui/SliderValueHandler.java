@@ -23,11 +23,10 @@ public final class SliderValueHandler implements kotlin.jvm.functions.Function1 
     // The index picks which numeric setting the slider value is saved to.
     @Override
     public final Object invoke(Object value) {
-        int index = this.index;
         // A null or non-Float value throws here. The later cast to int truncates toward zero, so
         // 18.9 saves 18 with no rounding.
         float floatValue = (Float) value;
-        switch (index) {
+        switch (this.index) {
             case 0:
                 {
                     SettingsViewModel settingsViewModel = this.viewModel;

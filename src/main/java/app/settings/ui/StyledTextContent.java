@@ -2,15 +2,15 @@ package app.settings.ui;
 
 
 /**
- * Text for a settings row. Index 0 shows state.title, and every other index shows state.subtitle.
+ * Text for a settings row. Index 0 shows zman.title, and every other index shows zman.subtitle.
  */
 public final class StyledTextContent implements kotlin.jvm.functions.Function2 {
     public final int index;
-    public final app.obnolix.ObnolixType state;
+    public final app.obnolix.ObnolixType zman;
 
-    public StyledTextContent(app.obnolix.ObnolixType state, int index) {
+    public StyledTextContent(app.obnolix.ObnolixType zman, int index) {
         this.index = index;
-        this.state = state;
+        this.zman = zman;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class StyledTextContent implements kotlin.jvm.functions.Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        app.ui.theme.ComposeCalls.Text(state.title, 0L, null, composer, 0);
+                        app.ui.theme.ComposeCalls.Text(zman.title, 0L, null, composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -34,7 +34,7 @@ public final class StyledTextContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         // The title uses the ambient style; the subtitle is set in labelSmall.
                         app.ui.theme.ComposeCalls.Text(
-                                state.subtitle,
+                                zman.subtitle,
                                 0L,
                                 ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(),
                                 composer,

@@ -4,17 +4,17 @@ import callbacks.ToggleCallback;
 
 /**
  * One switch showing the checked value given at construction. Toggles go through a ToggleCallback
- * built from the view model and the state.
+ * built from the view model and the zman.
  */
 public final class SwitchRowContent implements kotlin.jvm.functions.Function2 {
     public final boolean checked;
     public final SettingsViewModel viewModel;
-    public final app.obnolix.ObnolixType state;
+    public final app.obnolix.ObnolixType zman;
 
-    public SwitchRowContent(boolean checked, SettingsViewModel viewModel, app.obnolix.ObnolixType state) {
+    public SwitchRowContent(boolean checked, SettingsViewModel viewModel, app.obnolix.ObnolixType zman) {
         this.checked = checked;
         this.viewModel = viewModel;
-        this.state = state;
+        this.zman = zman;
     }
 
     @Override
@@ -24,12 +24,12 @@ public final class SwitchRowContent implements kotlin.jvm.functions.Function2 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(1250512053);
-            // The plain | makes both composer.h and composer.f run on every call. The callback is
+            // The plain | makes both changedInstance and changed run on every call. The callback is
             // rebuilt when either one reports a change.
-            boolean changed = composer.changedInstance(viewModel) | composer.changed(state);
+            boolean changed = composer.changedInstance(viewModel) | composer.changed(zman);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new ToggleCallback(4, viewModel, state);
+                remembered = new ToggleCallback(4, viewModel, zman);
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function1 valueCallback = (kotlin.jvm.functions.Function1) remembered;

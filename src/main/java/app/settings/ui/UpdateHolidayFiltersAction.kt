@@ -4,7 +4,7 @@ import app.settings.update.HolidayFiltersUpdate
 import com.ralrovo.obnolix.core.settings.proto.HolidayFilters
 
 internal suspend fun UpdateHolidayFiltersAction(
-    state: SettingsViewModel,
+    viewModel: SettingsViewModel,
     yomTov: Boolean,
     fast: Boolean,
     minor: Boolean,
@@ -19,5 +19,5 @@ internal suspend fun UpdateHolidayFiltersAction(
         .setRoshChodesh(roshChodesh)
         .build()
     // Suspends until DataStore has stored the result of this update.
-    state.repository.dataStore.updateData(HolidayFiltersUpdate(updated)::invoke)
+    viewModel.repository.dataStore.updateData(HolidayFiltersUpdate(updated)::invoke)
 }

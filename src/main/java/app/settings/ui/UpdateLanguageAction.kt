@@ -4,9 +4,9 @@ import app.settings.update.UiLanguageUpdate
 import com.ralrovo.obnolix.core.settings.proto.Language
 
 internal suspend fun UpdateLanguageAction(
-    state: SettingsViewModel,
-    mode: Language,
+    viewModel: SettingsViewModel,
+    language: Language,
 ) {
-    // Suspends until DataStore has stored the result of UiLanguageUpdate(mode).
-    state.repository.dataStore.updateData(UiLanguageUpdate(mode)::invoke)
+    // Suspends until DataStore has stored the result of UiLanguageUpdate(language).
+    viewModel.repository.dataStore.updateData(UiLanguageUpdate(language)::invoke)
 }

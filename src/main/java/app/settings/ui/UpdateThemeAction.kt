@@ -4,9 +4,9 @@ import app.settings.update.ThemeModeUpdate
 import com.ralrovo.obnolix.core.settings.proto.ThemeMode
 
 internal suspend fun UpdateThemeAction(
-    state: SettingsViewModel,
+    viewModel: SettingsViewModel,
     mode: ThemeMode,
 ) {
     // Suspends until DataStore has stored the result of ThemeModeUpdate(mode).
-    state.repository.dataStore.updateData(ThemeModeUpdate(mode)::invoke)
+    viewModel.repository.dataStore.updateData(ThemeModeUpdate(mode)::invoke)
 }

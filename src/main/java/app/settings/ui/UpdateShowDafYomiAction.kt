@@ -2,10 +2,10 @@ package app.settings.ui
 
 import app.settings.update.ShowDafYomiUpdate
 
-internal suspend fun UpdateSwitchAction(
-    state: SettingsViewModel,
+internal suspend fun UpdateShowDafYomiAction(
+    viewModel: SettingsViewModel,
     enabled: Boolean,
 ) {
     // Suspends until DataStore has stored the result of ShowDafYomiUpdate(enabled).
-    state.repository.dataStore.updateData(ShowDafYomiUpdate(enabled)::invoke)
+    viewModel.repository.dataStore.updateData(ShowDafYomiUpdate(enabled)::invoke)
 }

@@ -2,10 +2,10 @@ package app.settings.ui
 
 import app.settings.update.EnableNotificationsUpdate
 
-internal suspend fun UpdateToggleAction(
-    state: SettingsViewModel,
+internal suspend fun UpdateEnableNotificationsAction(
+    viewModel: SettingsViewModel,
     enabled: Boolean,
 ) {
     // Suspends until DataStore has stored the result of EnableNotificationsUpdate(enabled).
-    state.repository.dataStore.updateData(EnableNotificationsUpdate(enabled)::invoke)
+    viewModel.repository.dataStore.updateData(EnableNotificationsUpdate(enabled)::invoke)
 }

@@ -2,10 +2,10 @@ package app.settings.ui
 
 import app.settings.update.ShowObnolixUpdate
 
-internal suspend fun UpdateEnabledAction(
-    state: SettingsViewModel,
+internal suspend fun UpdateShowObnolixAction(
+    viewModel: SettingsViewModel,
     enabled: Boolean,
 ) {
     // Suspends until DataStore has stored the result of ShowObnolixUpdate(enabled).
-    state.repository.dataStore.updateData(ShowObnolixUpdate(enabled)::invoke)
+    viewModel.repository.dataStore.updateData(ShowObnolixUpdate(enabled)::invoke)
 }
