@@ -12,13 +12,13 @@ class CitiesSeed(private val context: Context) : RoomDatabase.Callback() {
     override fun onCreate(db: SupportSQLiteDatabase) {
         context.assets.open("cities.tsv").bufferedReader().useLines { lines ->
             lines.filter { it.isNotBlank() }.forEach { line ->
-                val f = line.split('\t')
+                val fields = line.split('\t')
                 db.execSQL(
                     "INSERT INTO cities (id, name_en, name_he, asciiname, country, admin1, lat, lng, tzid, population, elevation_m) " +
                         "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
                     arrayOf<Any?>(
-                        f[0].toLong(), f[1], f[2].ifEmpty { null }, f[3], f[4], f[5].ifEmpty { null },
-                        f[6].toDouble(), f[7].toDouble(), f[8], f[9].toLong(), f[10].toDouble(),
+                        fields[0].toLong(), fields[1], fields[2].ifEmpty { null }, fields[3], fields[4], fields[5].ifEmpty { null },
+                        fields[6].toDouble(), fields[7].toDouble(), fields[8], fields[9].toLong(), fields[10].toDouble(),
                     ),
                 )
             }
