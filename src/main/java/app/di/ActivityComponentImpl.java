@@ -1,6 +1,6 @@
 package app.di;
 
-import common.FragmentBuilderFactory;
+import common.FragmentComponentBuilderImpl;
 
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
@@ -31,24 +31,18 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 
     @Override
     public final FragmentComponentBuilder fragmentComponentBuilder() {
-        return new FragmentBuilderFactory(singletonImpl, retainedImpl, self);
+        return new FragmentComponentBuilderImpl(singletonImpl, retainedImpl, self);
     }
 
     @Override
     public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         // Each call builds a new ViewModel component builder from the same parents, so nothing is
         // shared between calls.
-        Map viewModelKeys = this.getViewModelKeys();
-        ActivityRetainedComponentImpl retainedImpl = this.retainedImpl;
-        SingletonComponentImpl singletonImpl = this.singletonImpl;
-        ViewModelComponentBuilderImpl builder = new ViewModelComponentBuilderImpl(singletonImpl, retainedImpl);
-        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys, builder);
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(this.getViewModelKeys(), new ViewModelComponentBuilderImpl(singletonImpl, retainedImpl));
     }
 
     @Override
     public final ViewModelComponentBuilder getViewModelComponentBuilder() {
-        ActivityRetainedComponentImpl retainedImpl = this.retainedImpl;
-        SingletonComponentImpl singletonImpl = this.singletonImpl;
         return new ViewModelComponentBuilderImpl(singletonImpl, retainedImpl);
     }
 

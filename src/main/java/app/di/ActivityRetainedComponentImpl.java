@@ -1,6 +1,6 @@
 package app.di;
 
-import common.BuilderFactory;
+import common.ActivityComponentBuilderImpl;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
@@ -27,7 +27,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
         SingletonComponentImpl singletonImpl = this.singletonImpl;
         // Activity builders receive this retained component, so all activities under it share its
         // lifecycle provider.
-        return new BuilderFactory(singletonImpl, self);
+        return new ActivityComponentBuilderImpl(singletonImpl, self);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public static final ContentLambda SCREEN_WIDTH_CONTENT =
             new ContentLambda(0);
 
-    public static final ContentLambda COMPOSABLE_CONTENT =
+    public static final ContentLambda SURFACE_CONTENT =
             new ContentLambda(1);
 
     @Override
@@ -53,8 +53,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 if ((($changed & 3) != 2) || !$composer.getSkipping()) {
-                    // This body nests DARK_LAMBDA, so it draws the screen-width content inside it.
-                    ComposeCalls.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1f), ComposeCalls.background((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), (kotlin.jvm.functions.Function2) ComposableLambdas.DARK_LAMBDA, $composer, 0);
+                    // This body nests SCREEN_WIDTH_LAMBDA, so it draws the screen-width content inside it.
+                    ComposeCalls.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1f), ComposeCalls.background((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), (kotlin.jvm.functions.Function2) ComposableLambdas.SCREEN_WIDTH_LAMBDA, $composer, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }

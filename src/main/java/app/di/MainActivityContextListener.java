@@ -4,7 +4,6 @@ import app.settings.update.SettingsRepository;
 
 import com.ralrovo.obnolix.MainActivity;
 
-import dagger.hilt.internal.UnsafeCasts;
 
 public final class MainActivityContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
 
@@ -16,18 +15,16 @@ public final class MainActivityContextListener implements androidx.activity.cont
 
     @Override
     public final void onContextAvailable(android.content.Context event) {
-        MainActivity activity = this.activity;
         // The flag makes injection happen at most once per activity, however often this listener
         // fires.
         if (!activity.injected) {
             // Set before injecting, so if the lookup throws it is not retried.
             activity.injected = true;
             ActivityEntryPoint entryPoint = (ActivityEntryPoint) activity.generatedComponent();
-            MainActivity activity2 = (MainActivity) UnsafeCasts.unsafeCast(activity);
             // Assumes the activity's component is ActivityComponentImpl; another type would throw
             // ClassCastException.
             ActivityComponentImpl impl = (ActivityComponentImpl) entryPoint;
-            activity2.settingsRepository = (SettingsRepository) impl.singletonImpl.settingsRepository.get();
+            activity.settingsRepository = (SettingsRepository) impl.singletonImpl.settingsRepository.get();
         }
     }
 }

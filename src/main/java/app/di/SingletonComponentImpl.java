@@ -1,6 +1,6 @@
 package app.di;
 
-import builders.RetainedBuilderFactory;
+import builders.ActivityRetainedComponentBuilderImpl;
 
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
@@ -22,7 +22,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
 
     public final dagger.internal.Provider dailyObnolixWorkerFactoryProvider;
 
-    public final dagger.internal.Provider exportFactory;
+    public final dagger.internal.Provider dafYomiProvider;
 
     public final dagger.internal.Provider obnolixCalculator;
 
@@ -48,9 +48,8 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
         this.cityDatabase = dagger.internal.DoubleCheck.provider(new SingletonSwitchingProvider(this, 3));
         // Unlike the other fields, dailyObnolixWorkerFactoryProvider is a SingleCheck instead of a
         // DoubleCheck.
-        SingletonSwitchingProvider daySummaryProvider = new SingletonSwitchingProvider(this, 0);
-        this.dailyObnolixWorkerFactoryProvider = dagger.internal.SingleCheck.provider(daySummaryProvider);
-        this.exportFactory = dagger.internal.DoubleCheck.provider(new SingletonSwitchingProvider(this, 4));
+        this.dailyObnolixWorkerFactoryProvider = dagger.internal.SingleCheck.provider(new SingletonSwitchingProvider(this, 0));
+        this.dafYomiProvider = dagger.internal.DoubleCheck.provider(new SingletonSwitchingProvider(this, 4));
         this.obnolixCalculator = dagger.internal.DoubleCheck.provider(new SingletonSwitchingProvider(this, 5));
         // Switch ids 7 and 6 are assigned out of numeric order; each id 0 to 9 is used exactly
         // once.
@@ -62,7 +61,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
 
     @Override
     public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
-        return new RetainedBuilderFactory(self);
+        return new ActivityRetainedComponentBuilderImpl(self);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class SingletonSwitchingProvider implements dagger.internal.Provide
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.contextModule);
         switch (switchId) {
             case 0:
-                return (WorkerAssistedFactory<DailyObnolixWorker>) (workerContext, params) -> new DailyObnolixWorker(workerContext, params, (SettingsRepository) singletonImpl.settingsRepository.get(), (DafYomiProvider) singletonImpl.exportFactory.get());
+                return (WorkerAssistedFactory<DailyObnolixWorker>) (workerContext, params) -> new DailyObnolixWorker(workerContext, params, (SettingsRepository) singletonImpl.settingsRepository.get(), (DafYomiProvider) singletonImpl.dafYomiProvider.get());
             case 1:
                 return new SettingsRepository((DataStore) singletonImpl.dataStore.get());
             case 2:

@@ -43,8 +43,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 1:
                 // Only id 1 reads the ViewModel component, for its SavedStateHandle; the others
                 // use singleton bindings only.
-                ViewModelComponentImpl viewModel = this.viewModelImpl;
-                return new DaySummaryViewModel(viewModel.savedStateHandle, (SettingsRepository) singletonImpl.settingsRepository.get(), (ObnolixCalculator) singletonImpl.obnolixCalculator.get());
+                return new DaySummaryViewModel(viewModelImpl.savedStateHandle, (SettingsRepository) singletonImpl.settingsRepository.get(), (ObnolixCalculator) singletonImpl.obnolixCalculator.get());
             case 2: {
                 // Uses the application context held by the singleton component, not an activity
                 // context.

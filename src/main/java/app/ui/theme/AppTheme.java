@@ -50,7 +50,7 @@ public abstract class AppTheme {
         boolean isDark;
         ColorScheme colorScheme;
         int i2;
-        ComposableLambda contentLambda = ComposableLambdas.LIGHT_LAMBDA;
+        ComposableLambda contentLambda = ComposableLambdas.SURFACE_LAMBDA;
         composer = composer.startRestartGroup(605542927);
         if ((i & 6) == 0) {
             i2 = (composer.changed(themeMode) ? 4 : 2) | i;

@@ -28,7 +28,7 @@ public final class ThemeContentLambda implements kotlin.jvm.functions.Function2 
      */
     public ThemeContentLambda(ThemeMode2 themeMode, boolean dynamicColor, AppLanguage language, int changedBits) {
         this.kind = 0;
-        ComposableLambda contentLambda = ComposableLambdas.LIGHT_LAMBDA;
+        ComposableLambda contentLambda = ComposableLambdas.SURFACE_LAMBDA;
         this.mode = themeMode;
         this.dynamicColor = dynamicColor;
         this.setting = language;
@@ -64,7 +64,7 @@ public final class ThemeContentLambda implements kotlin.jvm.functions.Function2 
             default ->                   {
                 changed.getClass();
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                ComposableLambda contentLambda = ComposableLambdas.LIGHT_LAMBDA;
+                ComposableLambda contentLambda = ComposableLambdas.SURFACE_LAMBDA;
                 AppTheme.ThemeContent((ThemeMode2) mode, dynamicColor, (AppLanguage) setting, composer, updatedChanged);
             }
         }

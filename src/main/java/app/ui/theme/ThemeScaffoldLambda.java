@@ -31,7 +31,7 @@ public final class ThemeScaffoldLambda implements kotlin.jvm.functions.Function2
 
     public ThemeScaffoldLambda(ColorScheme colorScheme, Typography typography) {
         this.kind = 0;
-        ComposableLambda contentLambda = ComposableLambdas.LIGHT_LAMBDA;
+        ComposableLambda contentLambda = ComposableLambdas.SURFACE_LAMBDA;
         this.scheme = colorScheme;
         this.content = typography;
     }
@@ -70,7 +70,7 @@ public final class ThemeScaffoldLambda implements kotlin.jvm.functions.Function2
                 } else {
                     // The scheme and typography reach MaterialTheme unchanged; this lambda adds
                     // nothing to them.
-                    MaterialThemeKt.MaterialTheme((ColorScheme) scheme, null, (Typography) content, (kotlin.jvm.functions.Function2) ComposableLambdas.LIGHT_LAMBDA, composer, 0, 2);
+                    MaterialThemeKt.MaterialTheme((ColorScheme) scheme, null, (Typography) content, (kotlin.jvm.functions.Function2) ComposableLambdas.SURFACE_LAMBDA, composer, 0, 2);
                 }
                 return Unit.INSTANCE;
             }

@@ -15,34 +15,32 @@ import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import dagger.hilt.internal.UnsafeCasts;
 
 import java.util.Collections;
 
 @HiltAndroidApp
 public final class LuachApp extends Application implements Configuration.Provider, GeneratedComponentManagerHolder {
 
-    public HiltWorkerFactory backEvents;
+    public HiltWorkerFactory workerFactory;
     public final ApplicationComponentManager componentManager = new ApplicationComponentManager(() -> new SingletonComponentImpl(new ApplicationContextModule(this)));
 
     // Injects the worker factories once, then runs the platform's onCreate.
     public final void inject() {
-        // Only the first call builds backEvents; super.onCreate() below still runs on every call.
+        // Only the first call builds workerFactory; super.onCreate() below still runs on every call.
         if (!this.injected) {
             this.injected = true;
             SingletonEntryPoint entryPoint = (SingletonEntryPoint) this.componentManager.generatedComponent();
-            LuachApp app = (LuachApp) UnsafeCasts.unsafeCast(this);
             // The map key is the worker's class name as text, so renaming that class means
             // updating it here.
-            app.backEvents = WorkerFactoryModule_ProvideFactoryFactory.provideFactory(Collections.singletonMap("com.ralrovo.obnolix.core.notifications.DailyObnolixWorker", ((SingletonComponentImpl) entryPoint).dailyObnolixWorkerFactoryProvider));
+            this.workerFactory = WorkerFactoryModule_ProvideFactoryFactory.provideFactory(Collections.singletonMap("com.ralrovo.obnolix.core.notifications.DailyObnolixWorker", ((SingletonComponentImpl) entryPoint).dailyObnolixWorkerFactoryProvider));
         }
         super.onCreate();
     }
 
-    // WorkManager builds the workers through backEvents, so the daily worker gets its bindings.
+    // WorkManager builds the workers through workerFactory, so the daily worker gets its bindings.
     @Override
     public final Configuration getWorkManagerConfiguration() {
-        return new Configuration.Builder().setWorkerFactory(backEvents).build();
+        return new Configuration.Builder().setWorkerFactory(workerFactory).build();
     }
 
     @Override
@@ -59,7 +57,7 @@ public final class LuachApp extends Application implements Configuration.Provide
 
     @Override
     public final void onCreate() {
-        // Runs before Startup.install, so backEvents is set by the time it receives this
+        // Runs before Startup.install, so workerFactory is set by the time it receives this
         // application.
         this.inject();
         Startup.install(this);

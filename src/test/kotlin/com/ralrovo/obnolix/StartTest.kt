@@ -25,7 +25,7 @@ class StartTest {
     @Test
     fun appStartsInTheThemeTheSettingsChoose() {
         val app = ApplicationProvider.getApplicationContext<LuachApp>()
-        assertNotNull(app.backEvents)
+        assertNotNull(app.workerFactory)
         val repository = (app.generatedComponent() as SingletonComponentImpl).settingsRepository.get() as SettingsRepository
         runBlocking { repository.dataStore.updateData(ThemeModeUpdate(ThemeMode.THEME_DARK)::invoke) }
 

@@ -32,7 +32,7 @@ class NotificationsTest {
     private val repository = (app.generatedComponent() as SingletonComponentImpl).settingsRepository.get() as SettingsRepository
 
     private fun runDailyWork(): androidx.work.ListenableWorker.Result = runBlocking {
-        TestListenableWorkerBuilder<DailyObnolixWorker>(app).setWorkerFactory(app.backEvents).build().doWork()
+        TestListenableWorkerBuilder<DailyObnolixWorker>(app).setWorkerFactory(app.workerFactory).build().doWork()
     }
 
     @Test

@@ -10,18 +10,18 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 /**
  * Builds the activity-retained component under the singleton component.
  */
-public final class RetainedBuilderFactory implements ActivityRetainedComponentBuilder {
+public final class ActivityRetainedComponentBuilderImpl implements ActivityRetainedComponentBuilder {
 
     public final SingletonComponentImpl singletonImpl;
 
     public SavedStateHandleHolder savedStateHandleHolder;
 
-    public RetainedBuilderFactory(SingletonComponentImpl singletonImpl) {
+    public ActivityRetainedComponentBuilderImpl(SingletonComponentImpl singletonImpl) {
         this.singletonImpl = singletonImpl;
     }
 
     @Override
-    public final RetainedBuilderFactory savedStateHandleHolder(SavedStateHandleHolder holder) {
+    public final ActivityRetainedComponentBuilderImpl savedStateHandleHolder(SavedStateHandleHolder holder) {
         this.savedStateHandleHolder = dagger.internal.Preconditions.checkNotNull(holder);
         return this;
     }

@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 /**
  * Builds the activity component under the retained component.
  */
-public final class BuilderFactory implements ActivityComponentBuilder {
+public final class ActivityComponentBuilderImpl implements ActivityComponentBuilder {
 
     public final SingletonComponentImpl singletonImpl;
 
@@ -20,13 +20,13 @@ public final class BuilderFactory implements ActivityComponentBuilder {
 
     public Activity activity;
 
-    public BuilderFactory(SingletonComponentImpl singletonImpl, ActivityRetainedComponentImpl retainedImpl) {
+    public ActivityComponentBuilderImpl(SingletonComponentImpl singletonImpl, ActivityRetainedComponentImpl retainedImpl) {
         this.singletonImpl = singletonImpl;
         this.retainedImpl = retainedImpl;
     }
 
     @Override
-    public final BuilderFactory activity(Activity activity) {
+    public final ActivityComponentBuilderImpl activity(Activity activity) {
         this.activity = dagger.internal.Preconditions.checkNotNull(activity);
         return this;
     }

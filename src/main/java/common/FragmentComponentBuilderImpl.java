@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 /**
  * Builds the fragment component under the activity component.
  */
-public final class FragmentBuilderFactory implements FragmentComponentBuilder {
+public final class FragmentComponentBuilderImpl implements FragmentComponentBuilder {
 
     public final SingletonComponentImpl singletonImpl;
 
@@ -23,14 +23,14 @@ public final class FragmentBuilderFactory implements FragmentComponentBuilder {
 
     public Fragment fragment;
 
-    public FragmentBuilderFactory(SingletonComponentImpl singletonImpl, ActivityRetainedComponentImpl retainedImpl, ActivityComponentImpl activityImpl) {
+    public FragmentComponentBuilderImpl(SingletonComponentImpl singletonImpl, ActivityRetainedComponentImpl retainedImpl, ActivityComponentImpl activityImpl) {
         this.singletonImpl = singletonImpl;
         this.retainedImpl = retainedImpl;
         this.activityImpl = activityImpl;
     }
 
     @Override
-    public final FragmentBuilderFactory fragment(Fragment fragment) {
+    public final FragmentComponentBuilderImpl fragment(Fragment fragment) {
         this.fragment = dagger.internal.Preconditions.checkNotNull(fragment);
         return this;
     }
