@@ -36,9 +36,9 @@ public abstract class AppTheme {
      * All arguments are positional longs. Swapping two neighbours still compiles but changes which
      * role a color fills.
      */
-    public static final ColorScheme darkScheme = ColorSchemes.lightColorScheme(new long[]{SchemeColors.darkPrimary, SchemeColors.darkOnPrimary, SchemeColors.darkPrimaryContainer, SchemeColors.darkOnPrimaryContainer, 0, SchemeColors.darkSecondary, SchemeColors.darkOnSecondary, SchemeColors.darkSecondaryContainer, SchemeColors.darkOnSecondaryContainer, SchemeColors.darkTertiary, SchemeColors.darkOnTertiary, SchemeColors.darkTertiaryContainer, SchemeColors.darkOnTertiaryContainer, SchemeColors.darkBackground, SchemeColors.darkOnBackground, SchemeColors.darkSurface, SchemeColors.darkOnSurface, SchemeColors.darkSurfaceVariant, SchemeColors.darkOnSurfaceVariant, 0, 0, 0, SchemeColors.darkError, SchemeColors.darkOnError, SchemeColors.darkErrorContainer, 0, 0, 0, 0, 0, 0, 0, 0, 0}, -80216048, 15);
+    public static final ColorScheme lightScheme = ColorSchemes.lightColorScheme(new long[]{SchemeColors.lightPrimary, SchemeColors.lightOnPrimary, SchemeColors.lightPrimaryContainer, SchemeColors.lightOnPrimaryContainer, 0, SchemeColors.lightSecondary, SchemeColors.lightOnSecondary, SchemeColors.lightSecondaryContainer, SchemeColors.lightOnSecondaryContainer, SchemeColors.lightTertiary, SchemeColors.lightOnTertiary, SchemeColors.lightTertiaryContainer, SchemeColors.lightOnTertiaryContainer, SchemeColors.lightBackground, SchemeColors.lightOnBackground, SchemeColors.lightSurface, SchemeColors.lightOnSurface, SchemeColors.lightSurfaceVariant, SchemeColors.lightOnSurfaceVariant, 0, 0, 0, SchemeColors.lightError, SchemeColors.lightOnError, SchemeColors.lightErrorContainer, 0, 0, 0, 0, 0, 0, 0, 0, 0}, -80216048, 15);
 
-    public static final ColorScheme lightScheme = ColorSchemes.darkColorScheme(new long[]{SchemeColors.lightPrimary, SchemeColors.lightOnPrimary, SchemeColors.lightPrimaryContainer, SchemeColors.lightOnPrimaryContainer, 0, SchemeColors.lightSecondary, SchemeColors.lightOnSecondary, SchemeColors.lightSecondaryContainer, SchemeColors.lightOnSecondaryContainer, SchemeColors.lightTertiary, SchemeColors.lightOnTertiary, SchemeColors.lightTertiaryContainer, SchemeColors.lightOnTertiaryContainer, SchemeColors.lightBackground, SchemeColors.lightOnBackground, SchemeColors.lightSurface, SchemeColors.lightOnSurface, SchemeColors.lightSurfaceVariant, SchemeColors.lightOnSurfaceVariant, 0, 0, 0, SchemeColors.lightError, SchemeColors.lightOnError, SchemeColors.lightErrorContainer, 0, 0, 0, 0, 0, 0, 0, 0, 0}, -80216048, 15);
+    public static final ColorScheme darkScheme = ColorSchemes.darkColorScheme(new long[]{SchemeColors.darkPrimary, SchemeColors.darkOnPrimary, SchemeColors.darkPrimaryContainer, SchemeColors.darkOnPrimaryContainer, 0, SchemeColors.darkSecondary, SchemeColors.darkOnSecondary, SchemeColors.darkSecondaryContainer, SchemeColors.darkOnSecondaryContainer, SchemeColors.darkTertiary, SchemeColors.darkOnTertiary, SchemeColors.darkTertiaryContainer, SchemeColors.darkOnTertiaryContainer, SchemeColors.darkBackground, SchemeColors.darkOnBackground, SchemeColors.darkSurface, SchemeColors.darkOnSurface, SchemeColors.darkSurfaceVariant, SchemeColors.darkOnSurfaceVariant, 0, 0, 0, SchemeColors.darkError, SchemeColors.darkOnError, SchemeColors.darkErrorContainer, 0, 0, 0, 0, 0, 0, 0, 0, 0}, -80216048, 15);
 
 
     /**
@@ -46,7 +46,7 @@ public abstract class AppTheme {
      * 0x180, content lambda 0xC00. When a field is zero, the composer is asked, and the field's
      * upper or lower bit is set to mean changed or unchanged.
      */
-    public static void ThemeContent(final ThemeMode2 themeMode, final boolean dynamicColor, final AppLanguage appLanguage, Composer composer, int i) {
+    public static void ThemeContent(final AppThemeMode themeMode, final boolean dynamicColor, final AppLanguage appLanguage, Composer composer, int i) {
         boolean isDark;
         ColorScheme colorScheme;
         int i2;
@@ -75,14 +75,14 @@ public abstract class AppTheme {
             // Each composer.startReplaceGroup(key) is closed by composer.endReplaceGroup() before the
             // next one opens. A return added between them would leave a group open.
             composer.startReplaceGroup(-2014896150);
-            if (themeMode == ThemeMode2.SYSTEM) {
+            if (themeMode == AppThemeMode.SYSTEM) {
                 isDark = DarkThemeKt.isSystemInDarkTheme(composer, 0);
-            } else if (themeMode == ThemeMode2.LIGHT) {
+            } else if (themeMode == AppThemeMode.LIGHT) {
                 isDark = false;
             } else {
-                // ThemeMode2 has three constants, so this throw is reached only if a constant is
+                // AppThemeMode has three constants, so this throw is reached only if a constant is
                 // added without a branch here.
-                if (themeMode != ThemeMode2.DARK) {
+                if (themeMode != AppThemeMode.DARK) {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
                 isDark = true;
@@ -175,10 +175,10 @@ public abstract class AppTheme {
                         colorScheme = DynamicTonalPaletteKt.dynamicLightColorScheme31(DynamicTonalPaletteKt.dynamicTonalPalette(context));
                     }
                 } else {
-                    colorScheme = isDark ? lightScheme : darkScheme;
+                    colorScheme = isDark ? darkScheme : lightScheme;
                 }
             } else {
-                colorScheme = isDark ? lightScheme : darkScheme;
+                colorScheme = isDark ? darkScheme : lightScheme;
             }
             composer.endReplaceGroup();
             // Hebrew gets its own typography and a right-to-left layout.

@@ -42,7 +42,7 @@ public final class RouteProvider implements kotlin.jvm.functions.Function0 {
             case 3:
                 return Unit.INSTANCE;
             case 4:
-                // Each route case builds a new N_2 from the route's fully qualified name, its
+                // Each route case builds a new ObjectSerializer from the route's fully qualified name, its
                 // singleton and no annotations. The name string must be kept in step if the class
                 // is renamed or moved.
                 return new ObjectSerializer("com.ralrovo.obnolix.nav.CalendarRoute", CalendarRoute.INSTANCE, new Annotation[0]);

@@ -1,8 +1,6 @@
 package app.ui.theme;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import app.di.ComposableLambdas;
 
 import app.screen.CalendarComposables;
 
@@ -13,7 +11,7 @@ import kotlin.Unit;
 // One class backs two composable lambdas; kind picks which one runs.
 public final class ThemeContentLambda implements kotlin.jvm.functions.Function2 {
     /**
-     * Holds a ThemeMode2 when kind is 0 and the alert message String when kind is 1. invoke casts
+     * Holds a AppThemeMode when kind is 0 and the alert message String when kind is 1. invoke casts
      * by kind, so the constructor and kind must agree.
      */
     public final Object mode;
@@ -26,9 +24,8 @@ public final class ThemeContentLambda implements kotlin.jvm.functions.Function2 
      * ThemeContent registers this as its restart lambda, which reruns it with the original
      * arguments and flags.
      */
-    public ThemeContentLambda(ThemeMode2 themeMode, boolean dynamicColor, AppLanguage language, int changedBits) {
+    public ThemeContentLambda(AppThemeMode themeMode, boolean dynamicColor, AppLanguage language, int changedBits) {
         this.kind = 0;
-        ComposableLambda contentLambda = ComposableLambdas.SURFACE_LAMBDA;
         this.mode = themeMode;
         this.dynamicColor = dynamicColor;
         this.setting = language;
@@ -64,8 +61,7 @@ public final class ThemeContentLambda implements kotlin.jvm.functions.Function2 
             default ->                   {
                 changed.getClass();
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                ComposableLambda contentLambda = ComposableLambdas.SURFACE_LAMBDA;
-                AppTheme.ThemeContent((ThemeMode2) mode, dynamicColor, (AppLanguage) setting, composer, updatedChanged);
+                AppTheme.ThemeContent((AppThemeMode) mode, dynamicColor, (AppLanguage) setting, composer, updatedChanged);
             }
         }
         return Unit.INSTANCE;

@@ -12,7 +12,6 @@ import app.topbar.TopBarState;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.Typography;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
@@ -31,15 +30,14 @@ public final class ThemeScaffoldLambda implements kotlin.jvm.functions.Function2
 
     public ThemeScaffoldLambda(ColorScheme colorScheme, Typography typography) {
         this.kind = 0;
-        ComposableLambda contentLambda = ComposableLambdas.SURFACE_LAMBDA;
         this.scheme = colorScheme;
         this.content = typography;
     }
 
-    public ThemeScaffoldLambda(kotlin.jvm.functions.Function0 screen, TopBarState modifier) {
+    public ThemeScaffoldLambda(kotlin.jvm.functions.Function0 screen, TopBarState topBarState) {
         this.kind = 1;
         this.scheme = screen;
-        this.content = modifier;
+        this.content = topBarState;
     }
 
     @Override
