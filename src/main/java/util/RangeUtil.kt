@@ -61,7 +61,7 @@ fun CalendarScreen(
                         .invoke(currentComposer, 0)
                 },
                 content = null,
-                buttons = { inner ->
+                body = { inner ->
                     CalendarContent(inner, viewModel = viewModel, uiState = uiState.value, selectedDay = selectedDay, settingsState = settings)
                 },
             )

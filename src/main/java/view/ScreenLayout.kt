@@ -17,8 +17,8 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.navigation.SettingsLambda
 import app.screen.BackScaffold
-import app.screen.CalendarComposables.Companion.ActionRow
-import app.screen.showViewModelScreen
+import app.screen.CalendarComposables.Companion.SettingsScreen
+import app.screen.showLocationPicker
 import app.screen.showYerushalmiDafYomi
 import com.ralrovo.obnolix.nav.CalendarRoute
 import com.ralrovo.obnolix.nav.DafYomiRoute
@@ -52,9 +52,9 @@ object ScreenLayout {
                 )
             }
             composable<SettingsRoute> {
-                ActionRow({ navController.popBackStack() }, { navController.navigate(LocationPickerRoute.INSTANCE) }, Modifier, hiltViewModel())
+                SettingsScreen({ navController.popBackStack() }, { navController.navigate(LocationPickerRoute.INSTANCE) }, Modifier, hiltViewModel())
             }
-            composable<LocationPickerRoute> { showViewModelScreen(onDone = { navController.popBackStack() }) }
+            composable<LocationPickerRoute> { showLocationPicker(onDone = { navController.popBackStack() }) }
             composable<DafYomiRoute> { showYerushalmiDafYomi(onBack = { navController.popBackStack() }) }
             composable<IcsExportRoute> { IcsExportScreen(navController) }
         }

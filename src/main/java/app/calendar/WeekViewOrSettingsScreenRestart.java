@@ -8,10 +8,10 @@ import app.screen.CalendarComposables;
 import app.settings.ui.SettingsViewModel;
 
 /**
- * Compose restart lambda. Mode 0 re-invokes CalendarWeekView; other modes re-invoke ActionRow. The field
+ * Compose restart lambda. Mode 0 re-invokes CalendarWeekView; other modes re-invoke SettingsScreen. The field
  * types must suit the mode, or the casts fail.
  */
-public final class WeekViewOrActionRowRestart implements kotlin.jvm.functions.Function2 {
+public final class WeekViewOrSettingsScreenRestart implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object key;
     public final kotlin.Function content;
@@ -19,7 +19,7 @@ public final class WeekViewOrActionRowRestart implements kotlin.jvm.functions.Fu
     public final Object style;
     public final int changed;
 
-    public WeekViewOrActionRowRestart(Object key, kotlin.Function content, androidx.compose.ui.Modifier modifier, Object style, int changed, int mode) {
+    public WeekViewOrSettingsScreenRestart(Object key, kotlin.Function content, androidx.compose.ui.Modifier modifier, Object style, int changed, int mode) {
         this.mode = mode;
         this.key = key;
         this.content = content;
@@ -43,7 +43,7 @@ public final class WeekViewOrActionRowRestart implements kotlin.jvm.functions.Fu
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                CalendarComposables.ActionRow((kotlin.jvm.functions.Function0) this.key, (kotlin.jvm.functions.Function0) this.content, this.modifier, (SettingsViewModel) this.style, composer2, changedFlags2);
+                CalendarComposables.SettingsScreen((kotlin.jvm.functions.Function0) this.key, (kotlin.jvm.functions.Function0) this.content, this.modifier, (SettingsViewModel) this.style, composer2, changedFlags2);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -38,12 +38,12 @@ val defaultIndex: Int = 0
 /** The picked item and what picking one does; by default nothing is picked. */
 class PickerSelection(val selected: Any?, val onSelect: (Any?) -> Unit)
 
-internal val initialSelection = staticCompositionLocalOf { PickerSelection(null) {} }
+internal val LocalPickerSelection = staticCompositionLocalOf { PickerSelection(null) {} }
 
 /** Provides the picked item and the pick action to the picker's navigation items. */
 @Composable
 fun PickerSelectionProvider(selection: PickerSelection, content: @Composable () -> Unit) {
-    CompositionLocalProvider(initialSelection provides selection, content = content)
+    CompositionLocalProvider(LocalPickerSelection provides selection, content = content)
 }
 
 /** Chooses the picker layout that fits [size]. */
@@ -53,7 +53,7 @@ fun AdaptivePicker(
     items: List<*>,
     title: @Composable () -> Unit,
     content: (@Composable () -> Unit)?,
-    buttons: @Composable (PaddingValues) -> Unit,
+    body: @Composable (PaddingValues) -> Unit,
 ) {
     val ordinal = size.ordinal
     if (ordinal != 0) {
@@ -64,14 +64,14 @@ fun AdaptivePicker(
                 throw NoWhenBranchMatchedException()
             }
             ExpandedPicker(
-                items, title, content, buttons,
+                items, title, content, body,
                 if (size == ScreenSize.ExtraLarge) 1400f else Int.MAX_VALUE.toFloat(),
             )
         } else {
-            MediumPicker(items, title, content, buttons)
+            MediumPicker(items, title, content, body)
         }
     } else {
-        CompactPicker(items, title, content, buttons)
+        CompactPicker(items, title, content, body)
     }
 }
 
@@ -82,11 +82,11 @@ fun CompactPicker(
     items: List<*>,
     title: @Composable () -> Unit,
     content: (@Composable () -> Unit)?,
-    buttons: @Composable (PaddingValues) -> Unit,
+    body: @Composable (PaddingValues) -> Unit,
 ) {
     // The state starts false and is created only once. Later passes read back the same object.
     val sheetVisible = remember { mutableStateOf(false) }
-    Scaffold(topBar = title, bottomBar = { NavigationItems(items, 0) }, content = buttons)
+    Scaffold(topBar = title, bottomBar = { NavigationItems(items, 0) }, content = body)
     // The sheet needs both a true state and a non-null content. Either alone shows nothing.
     if (sheetVisible.value && content != null) {
         // The dismiss callback is built once and holds the remembered sheetVisible, which
@@ -102,13 +102,13 @@ fun ExpandedPicker(
     items: List<*>,
     title: @Composable () -> Unit,
     content: (@Composable () -> Unit)?,
-    buttons: @Composable (PaddingValues) -> Unit,
+    body: @Composable (PaddingValues) -> Unit,
     maxWidth: Float,
 ) {
     PermanentNavigationDrawer(
         drawerContent = { PermanentDrawerSheet(Modifier.widthIn(max = 240.dp)) { NavigationItems(items, 1) } },
     ) {
-        PickerBodyContent(maxWidth, content, title, buttons)()
+        PickerBodyContent(maxWidth, content, title, body)()
     }
 }
 
@@ -118,7 +118,7 @@ fun MediumPicker(
     items: List<*>,
     title: @Composable () -> Unit,
     content: (@Composable () -> Unit)?,
-    buttons: @Composable (PaddingValues) -> Unit,
+    body: @Composable (PaddingValues) -> Unit,
 ) {
     // Row holding the rail, the main column and the side pane
     Row(Modifier.fillMaxSize()) {
@@ -130,7 +130,7 @@ fun MediumPicker(
 
             // Box holding the main content
             Box(Modifier.weight(1f, true)) {
-                buttons(PaddingValues(0.dp))
+                body(PaddingValues(0.dp))
             }
         }
 
@@ -159,7 +159,7 @@ fun PaneContent(content: @Composable () -> Unit, kind: Int) {
 /** The items as a bottom navigation bar (kind 0) or as drawer items (kind 1); picking one calls the selection's onSelect. */
 @Composable
 fun NavigationItems(items: List<*>, kind: Int) {
-    val selection = initialSelection.current
+    val selection = LocalPickerSelection.current
     if (kind == 0) {
         NavigationBar {
             items.forEach { item ->
@@ -185,7 +185,7 @@ fun NavigationItems(items: List<*>, kind: Int) {
 /** The items as navigation rail items (kind 2). */
 @Composable
 fun ColumnScope.RailItems(items: List<*>, kind: Int) {
-    val selection = initialSelection.current
+    val selection = LocalPickerSelection.current
     items.forEach { item ->
         NavigationRailItem(
             selected = item == selection.selected,

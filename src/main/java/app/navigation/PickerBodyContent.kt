@@ -15,14 +15,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * Body of the wide layout: a width-limited row holding a column with [title] above [buttons],
+ * Body of the wide layout: a width-limited row holding a column with [title] above [body],
  * followed by an optional side pane showing [content].
  */
 class PickerBodyContent(
-    val spacing: Float,
+    val maxWidth: Float,
     val content: (@Composable () -> Unit)?,
     val title: @Composable () -> Unit,
-    val buttons: @Composable (PaddingValues) -> Unit,
+    val body: @Composable (PaddingValues) -> Unit,
 ) {
     @Composable
     operator fun invoke() {
@@ -30,7 +30,7 @@ class PickerBodyContent(
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.TopCenter) {
             // Row limited to the maximum width
             Row(
-                Modifier.widthIn(max = spacing.dp).fillMaxSize(),
+                Modifier.widthIn(max = maxWidth.dp).fillMaxSize(),
                 horizontalArrangement = Arrangement.Center,
                 verticalAlignment = Alignment.Top,
             ) {
@@ -39,7 +39,7 @@ class PickerBodyContent(
                     title()
                     // Box holding the main content
                     Box(Modifier.weight(1f, true)) {
-                        buttons(PaddingValues(0.dp))
+                        body(PaddingValues(0.dp))
                     }
                 }
                 // Optional side pane

@@ -12,10 +12,10 @@ import androidx.compose.ui.input.key.type
  * focused day instead).
  */
 class PickerKeyHandler(
-    val onConfirm: () -> Unit,
-    val onMoveLeft: () -> Unit,
-    val onMoveUp: () -> Unit,
-    val onMoveDown: () -> Unit,
+    val onPrevious: () -> Unit,
+    val onNext: () -> Unit,
+    val onToday: () -> Unit,
+    val onSelect: () -> Unit,
 ) : (androidx.compose.ui.input.key.KeyEvent) -> Boolean {
     override fun invoke(event: androidx.compose.ui.input.key.KeyEvent): Boolean {
         val nativeEvent: KeyEvent = event.nativeKeyEvent
@@ -27,13 +27,13 @@ class PickerKeyHandler(
         // handled starts true, and only the final else clears it. Any listed key reports consumed.
         var handled = true
         if (key == Key.DirectionLeft || key == Key.PageUp) {
-            onConfirm()
+            onPrevious()
         } else if (key == Key.DirectionRight || key == Key.PageDown) {
-            onMoveLeft()
+            onNext()
         } else if (key == Key.MoveHome) {
-            onMoveUp()
+            onToday()
         } else if (key == Key.V || key == Key.ButtonSelect || key == Key.ButtonMode) {
-            onMoveDown()
+            onSelect()
         } else {
             handled = false
         }

@@ -7,19 +7,18 @@ import androidx.compose.ui.input.key.onKeyEvent
 
 /** Adds a remembered [PickerKeyHandler] as key event handler to the modifier. */
 class PickerKeyModifier(
-    val onConfirm: () -> Unit,
-    val onMoveLeft: () -> Unit,
-    val onMoveUp: () -> Unit,
-    val onMoveDown: () -> Unit,
+    val onPrevious: () -> Unit,
+    val onNext: () -> Unit,
+    val onToday: () -> Unit,
+    val onSelect: () -> Unit,
 ) : @Composable (Modifier) -> Modifier {
     @Composable
     override fun invoke(modifier: Modifier): Modifier {
         // The handler is rebuilt only when a callback changed. Otherwise the earlier instance is
         // reused.
-        val handler = remember(onConfirm, onMoveLeft, onMoveUp, onMoveDown) {
-            PickerKeyHandler(onConfirm, onMoveLeft, onMoveUp, onMoveDown)
+        val handler = remember(onPrevious, onNext, onToday, onSelect) {
+            PickerKeyHandler(onPrevious, onNext, onToday, onSelect)
         }
-        val result: Modifier = modifier.onKeyEvent(handler)
-        return result
+        return modifier.onKeyEvent(handler)
     }
 }

@@ -194,11 +194,11 @@ internal class SettingsLambda(
                     p1 as PaddingValues
                     val viewModel = this.context as SettingsViewModel
                     val onOpen = this.content as () -> Unit
-                    val v5 = (this.state as MutableState<UserSettings?>).value
+                    val settings = (this.state as MutableState<UserSettings?>).value
                     // Nothing is drawn while settings are null. The dialog flags below are
                     // remembered inside this branch, so if settings turn null and come back, both
                     // dialogs start closed again.
-                    if (v5 != null) {
+                    if (settings != null) {
                         // Visibility of the language and theme selection dialogs
                         val showLanguageDialog = remember { mutableStateOf(false) }
                         val showThemeDialog = remember { mutableStateOf(false) }
@@ -213,7 +213,7 @@ internal class SettingsLambda(
                             ListItem(
                                 headlineContent = SettingsContents.generalHeadline,
                                 modifier = Modifier.padding(horizontal = 4.dp),
-                                supportingContent = { SettingsSummaryText(v5, 2).Content() },
+                                supportingContent = { SettingsSummaryText(settings, 2).Content() },
                                 trailingContent = { IconActionContent(onOpen, 8) }
                             )
                             ListItem(
@@ -221,7 +221,7 @@ internal class SettingsLambda(
                                 modifier = Modifier.clickable(
                                     onClick = remember { DialogVisibilityAction(showLanguageDialog, 3) }
                                 ),
-                                supportingContent = { SettingsSummaryText(v5, 4).Content() },
+                                supportingContent = { SettingsSummaryText(settings, 4).Content() },
                                 trailingContent = SettingsContents.languageTrailing
                             )
                             ListItem(
@@ -229,44 +229,44 @@ internal class SettingsLambda(
                                 modifier = Modifier.clickable(
                                     onClick = remember { DialogVisibilityAction(showThemeDialog, 4) }
                                 ),
-                                supportingContent = { SettingsSummaryText(v5, 5).Content() },
+                                supportingContent = { SettingsSummaryText(settings, 5).Content() },
                                 trailingContent = SettingsContents.themeTrailing
                             )
                             ListItem(
                                 headlineContent = SettingsContents.generalOptionHeadline,
-                                trailingContent = { SettingsSwitchesContent(9, v5, viewModel).invoke(currentComposer, 0) }
+                                trailingContent = { SettingsSwitchesContent(9, settings, viewModel).invoke(currentComposer, 0) }
                             )
                             ListItem(
                                 headlineContent = SettingsContents.generalChoiceHeadline,
-                                trailingContent = { SettingsSwitchesContent(10, v5, viewModel).invoke(currentComposer, 0) }
+                                trailingContent = { SettingsSwitchesContent(10, settings, viewModel).invoke(currentComposer, 0) }
                             )
                             ListItem(
                                 headlineContent = SettingsContents.generalSettingHeadline,
                                 supportingContent = SettingsContents.generalSettingSupporting,
-                                trailingContent = { SettingsSwitchesContent(11, v5, viewModel).invoke(currentComposer, 0) }
+                                trailingContent = { SettingsSwitchesContent(11, settings, viewModel).invoke(currentComposer, 0) }
                             )
                             HorizontalDivider()
                             SectionHeader("Display")
                             ListItem(
                                 headlineContent = SettingsContents.displayHeadline,
-                                trailingContent = { SettingsSwitchesContent(0, v5, viewModel).invoke(currentComposer, 0) }
+                                trailingContent = { SettingsSwitchesContent(0, settings, viewModel).invoke(currentComposer, 0) }
                             )
                             HorizontalDivider()
                             SectionHeader("Obnolix")
                             ListItem(
                                 headlineContent = SettingsContents.obnolixHeadline,
-                                trailingContent = { SettingsSwitchesContent(1, v5, viewModel).invoke(currentComposer, 0) }
+                                trailingContent = { SettingsSwitchesContent(1, settings, viewModel).invoke(currentComposer, 0) }
                             )
                             // The option row and the per-zman rows exist only while showObnolix is
                             // on. The rows from the next summary onward are shown either way.
-                            if(v5.showObnolix) {
+                            if(settings.showObnolix) {
                                 ListItem(
                                     headlineContent = SettingsContents.obnolixOptionHeadline,
-                                    trailingContent = { SettingsSwitchesContent(2, v5, viewModel).invoke(currentComposer, 0) }
+                                    trailingContent = { SettingsSwitchesContent(2, settings, viewModel).invoke(currentComposer, 0) }
                                 )
                                 for (zman in ObnolixType.entries) {
                                     // Obnolix missing from the map are shown
-                                    val visible = v5.obnolixVisibleMap[zman.key] ?: true
+                                    val visible = settings.obnolixVisibleMap[zman.key] ?: true
                                     ListItem(
                                         headlineContent = { StyledTextContent(zman, 0).invoke(currentComposer, 0) },
                                         supportingContent = { StyledTextContent(zman, 1).invoke(currentComposer, 0) },
@@ -275,82 +275,82 @@ internal class SettingsLambda(
                                 }
                             }
                             ListItem(
-                                headlineContent = { SettingsSummaryText(v5, 0).Content() },
-                                supportingContent = { SettingsSwitchesContent(3, v5, viewModel).invoke(currentComposer, 0) }
+                                headlineContent = { SettingsSummaryText(settings, 0).Content() },
+                                supportingContent = { SettingsSwitchesContent(3, settings, viewModel).invoke(currentComposer, 0) }
                             )
                             ListItem(
                                 headlineContent = SettingsContents.obnolixSettingHeadline,
                                 supportingContent = SettingsContents.obnolixSettingSupporting,
-                                trailingContent = { SettingsSwitchesContent(4, v5, viewModel).invoke(currentComposer, 0) }
+                                trailingContent = { SettingsSwitchesContent(4, settings, viewModel).invoke(currentComposer, 0) }
                             )
                             ListItem(
-                                headlineContent = { SettingsSummaryText(v5, 1).Content() },
-                                supportingContent = { SettingsSwitchesContent(5, v5, viewModel).invoke(currentComposer, 0) }
+                                headlineContent = { SettingsSummaryText(settings, 1).Content() },
+                                supportingContent = { SettingsSwitchesContent(5, settings, viewModel).invoke(currentComposer, 0) }
                             )
                             HorizontalDivider()
                             SectionHeader("Holiday filters")
-                            val v14 = v5.holidayFilters.yomTov
-                            // Keyed on v5 as well as viewModel, so each new settings value gets a
+                            val yomTov = settings.holidayFilters.yomTov
+                            // Keyed on settings as well as viewModel, so each new settings value gets a
                             // new setter built from the value on screen, not an earlier one.
-                            SwitchRow("Yom Tov", v14, remember(viewModel, v5) { HolidayFilterSetter(0, v5, viewModel) })
-                            val v15 = v5.holidayFilters.fast
-                            SwitchRow("Fast days", v15, remember(viewModel, v5) { HolidayFilterSetter(1, v5, viewModel) })
-                            val v16 = v5.holidayFilters.minor
-                            SwitchRow("Minor holidays", v16, remember(viewModel, v5) { HolidayFilterSetter(2, v5, viewModel) })
-                            val v17 = v5.holidayFilters.roshChodesh
-                            SwitchRow("Rosh Chodesh", v17, remember(viewModel, v5) { HolidayFilterSetter(3, v5, viewModel) })
+                            SwitchRow("Yom Tov", yomTov, remember(viewModel, settings) { HolidayFilterSetter(0, settings, viewModel) })
+                            val fast = settings.holidayFilters.fast
+                            SwitchRow("Fast days", fast, remember(viewModel, settings) { HolidayFilterSetter(1, settings, viewModel) })
+                            val minor = settings.holidayFilters.minor
+                            SwitchRow("Minor holidays", minor, remember(viewModel, settings) { HolidayFilterSetter(2, settings, viewModel) })
+                            val roshChodesh = settings.holidayFilters.roshChodesh
+                            SwitchRow("Rosh Chodesh", roshChodesh, remember(viewModel, settings) { HolidayFilterSetter(3, settings, viewModel) })
                             HorizontalDivider()
                             SectionHeader("Notifications")
                             ListItem(
                                 headlineContent = SettingsContents.notificationsHeadline,
                                 supportingContent = SettingsContents.notificationsSupporting,
-                                trailingContent = { SettingsSwitchesContent(6, v5, viewModel).invoke(currentComposer, 0) }
+                                trailingContent = { SettingsSwitchesContent(6, settings, viewModel).invoke(currentComposer, 0) }
                             )
                             HorizontalDivider()
                             SectionHeader("Location")
                             ListItem(
                                 headlineContent = SettingsContents.locationHeadline,
                                 supportingContent = SettingsContents.locationSupporting,
-                                trailingContent = { SettingsSwitchesContent(7, v5, viewModel).invoke(currentComposer, 0) }
+                                trailingContent = { SettingsSwitchesContent(7, settings, viewModel).invoke(currentComposer, 0) }
                             )
                             HorizontalDivider()
                             SectionHeader("Calendar export")
                             ListItem(
-                                headlineContent = { SettingsSummaryText(v5, 3).Content() },
-                                supportingContent = { SettingsSwitchesContent(8, v5, viewModel).invoke(currentComposer, 0) }
+                                headlineContent = { SettingsSummaryText(settings, 3).Content() },
+                                supportingContent = { SettingsSwitchesContent(8, settings, viewModel).invoke(currentComposer, 0) }
                             )
                         }
 
                         // The dialogs are emitted after the scrolling column, so they are not part
                         // of the scrolled content.
                         if (showLanguageDialog.value) {
-                            // Each option pairs the stored enum value with its label. v19 marks
+                            // Each option pairs the stored enum value with its label. uiLanguage marks
                             // which one is current.
-                            val v18 = listOf(
+                            val languages = listOf(
                                 Language.LANGUAGE_SYSTEM to "System default",
                                 Language.LANGUAGE_ENGLISH to "English",
                                 Language.LANGUAGE_HEBREW to "עברית"
                             )
-                            val v19 = v5.uiLanguage
+                            val uiLanguage = settings.uiLanguage
                             SelectionDialog(
                                 "Language",
-                                v18,
-                                v19,
+                                languages,
+                                uiLanguage,
                                 remember(viewModel) { SettingSelectionCallback(viewModel, showLanguageDialog, 0) },
                                 remember { DialogVisibilityAction(showLanguageDialog, 5) }
                             )
                         }
                         if (showThemeDialog.value) {
-                            val v20 = listOf(
+                            val themeModes = listOf(
                                 ThemeMode.THEME_SYSTEM to "System default",
                                 ThemeMode.THEME_LIGHT to "Light",
                                 ThemeMode.THEME_DARK to "Dark"
                             )
-                            val v21 = v5.themeMode
+                            val themeMode = settings.themeMode
                             SelectionDialog(
                                 "Theme",
-                                v20,
-                                v21,
+                                themeModes,
+                                themeMode,
                                 remember(viewModel) { SettingSelectionCallback(viewModel, showThemeDialog, 1) },
                                 remember { DialogVisibilityAction(showThemeDialog, 6) }
                             )

@@ -259,7 +259,7 @@ abstract class CalendarComposables {
         /** The settings screen: its rows under a bar whose arrow goes back; the location row opens the picker. */
         @JvmStatic
         @Composable
-        fun ActionRow(onBack: () -> Unit, onPickLocation: () -> Unit, modifier: Modifier, viewModel: SettingsViewModel) {
+        fun SettingsScreen(onBack: () -> Unit, onPickLocation: () -> Unit, modifier: Modifier, viewModel: SettingsViewModel) {
             val settings = viewModel.state.collectAsState()
             BackScaffold("Settings", onBack, modifier) { padding -> SettingsLambda(4, viewModel, settings, onPickLocation)(padding) }
         }

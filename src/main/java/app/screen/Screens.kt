@@ -134,13 +134,13 @@ fun showTodayCard(today: DaySummary, onDismiss: () -> Unit, modifier: Modifier =
 }
 
 @Composable
-fun showViewModelScreen(
+fun showLocationPicker(
     onDone: () -> Unit,
     modifier: Modifier = Modifier,
-    animation: LocationSearchViewModel = hiltViewModel(),
+    viewModel: LocationSearchViewModel = hiltViewModel(),
 ) {
-    val binding = animation.uiState.collectAsState()
+    val uiState = viewModel.uiState.collectAsState()
     BackScaffold("Location", onDone, modifier) { padding ->
-        SettingsLambda(3, animation, binding, onDone)(padding)
+        SettingsLambda(3, viewModel, uiState, onDone)(padding)
     }
 }

@@ -14,7 +14,7 @@ import app.di.ThemeLanguageMappings;
 import app.settings.update.SettingsRepository;
 import app.ui.theme.AppLanguage;
 import app.ui.theme.AppTheme;
-import app.ui.theme.ThemeMode2;
+import app.ui.theme.AppThemeMode;
 import app.view.SplashScreenController;
 
 import com.ralrovo.obnolix.core.settings.proto.UserSettings;
@@ -60,16 +60,16 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             return Unit.INSTANCE;
         }
         UserSettings settings = SnapshotStateKt.collectAsState(settingsRepository.getSettings(), null, null, composer, 48, 2).getValue();
-        ThemeMode2 themeMode = ThemeMode2.SYSTEM;
+        AppThemeMode themeMode = AppThemeMode.SYSTEM;
         AppLanguage language = AppLanguage.SYSTEM;
         // Until the settings are read, the system theme and language apply.
         if (settings != null) {
             switch (ThemeLanguageMappings.$SwitchMap$com$ralrovo$obnolix$core$settings$proto$ThemeMode[settings.getThemeMode().ordinal()]) {
                 case 1:
-                    themeMode = ThemeMode2.DARK;
+                    themeMode = AppThemeMode.DARK;
                     break;
                 case 2:
-                    themeMode = ThemeMode2.LIGHT;
+                    themeMode = AppThemeMode.LIGHT;
                     break;
             }
             switch (ThemeLanguageMappings.$SwitchMap$com$ralrovo$obnolix$core$settings$proto$Language[settings.getUiLanguage().ordinal()]) {
