@@ -52,14 +52,13 @@ internal class IcsExportJob(
             val isIsrael = s.inIsrael
             val calculator = HolidayCalculator(isIsrael)
             val holidays = dates.associateWith { d ->
-                val h = calculator.filter(
+                calculator.filter(
                     holidays = calculator.holidaysFor(d),
                     yomTov = s.holidayFilters.yomTov,
                     fast = s.holidayFilters.fast,
                     minor = s.holidayFilters.minor,
                     roshChodesh = s.holidayFilters.roshChodesh,
                 )
-                h
             }
             // Only labels explicitly set to false are hidden; labels missing from the map stay
             // visible.

@@ -71,7 +71,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
 
     @Override
     public final void injectBootReceiver(com.ralrovo.obnolix.core.notifications.BootReceiver receiver) {
-        receiver.scheduler = (app.cities.LocationContext) locationContext.get();
+        receiver.locationContext = (app.cities.LocationContext) locationContext.get();
     }
 
     @Override

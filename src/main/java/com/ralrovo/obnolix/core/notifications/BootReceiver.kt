@@ -16,7 +16,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class BootReceiver : BroadcastReceiver() {
-    @Inject lateinit var scheduler: LocationContext
+    @Inject lateinit var locationContext: LocationContext
 
     override fun onReceive(context: Context, intent: Intent) {
         (BroadcastReceiverComponentManager.generatedComponent(context) as BootReceiver_GeneratedInjector).injectBootReceiver(this)
@@ -49,7 +49,7 @@ class BootReceiver : BroadcastReceiver() {
                     .build()
                 // UPDATE under a single unique name replaces the existing schedule, so repeated
                 // broadcasts never add a second daily worker.
-                WorkManager.getInstance(scheduler.context).enqueueUniquePeriodicWork(
+                WorkManager.getInstance(locationContext.context).enqueueUniquePeriodicWork(
                     "luach.work.daily",
                     ExistingPeriodicWorkPolicy.UPDATE,
                     request

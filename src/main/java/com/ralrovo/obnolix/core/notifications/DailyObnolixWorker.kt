@@ -46,16 +46,16 @@ class DailyObnolixWorker @AssistedInject constructor(
         // A date with no daf gives an empty title, which drops the separator below.
         val dafTitle = dafCalc.get(today)?.title() ?: ""
 
-        val ctxp = applicationContext
+        val appContext = applicationContext
         // Without notification permission the run ends with success and posts nothing.
-        if (ContextCompat.checkSelfPermission(ctxp, Manifest.permission.POST_NOTIFICATIONS)
+        if (ContextCompat.checkSelfPermission(appContext, Manifest.permission.POST_NOTIFICATIONS)
             != PackageManager.PERMISSION_GRANTED) return Result.success()
 
         val uri = Uri.parse("luach://day")
-        val open = Intent(Intent.ACTION_VIEW, uri).setPackage(ctxp.packageName)
+        val open = Intent(Intent.ACTION_VIEW, uri).setPackage(appContext.packageName)
         // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent from day to day.
         val pi = PendingIntent.getActivity(
-            ctxp, 0, open,
+            appContext, 0, open,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
 
@@ -66,7 +66,7 @@ class DailyObnolixWorker @AssistedInject constructor(
             if (dafTitle.isNotEmpty()) append(" \u2022 ").append(dafTitle)
         }
 
-        val n: Notification = NotificationCompat.Builder(ctxp, "ch_daily")
+        val notification: Notification = NotificationCompat.Builder(appContext, "ch_daily")
             .setSmallIcon(android.R.drawable.ic_dialog_info)
             .setContentTitle(title)
             .setContentText(text)
@@ -78,7 +78,7 @@ class DailyObnolixWorker @AssistedInject constructor(
 
         // The fixed id 1001 makes each day's notification replace the previous one instead of
         // piling up.
-        NotificationManagerCompat.from(ctxp).notify(1001, n)
+        NotificationManagerCompat.from(appContext).notify(1001, notification)
         return Result.success()
     }
 }

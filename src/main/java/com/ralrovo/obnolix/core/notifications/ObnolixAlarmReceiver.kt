@@ -40,7 +40,7 @@ class ObnolixAlarmReceiver : BroadcastReceiver() {
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
 
-        val n: Notification = NotificationCompat.Builder(context, "ch_obnolix")
+        val notification: Notification = NotificationCompat.Builder(context, "ch_obnolix")
             .setSmallIcon(android.R.drawable.ic_dialog_info)
             .setContentTitle(title)
             .setContentText(text)
@@ -50,6 +50,6 @@ class ObnolixAlarmReceiver : BroadcastReceiver() {
             .setPriority(NotificationCompat.PRIORITY_HIGH)
             .build()
 
-        NotificationManagerCompat.from(context).notify(notifId, n)
+        NotificationManagerCompat.from(context).notify(notifId, notification)
     }
 }

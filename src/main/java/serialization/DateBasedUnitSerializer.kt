@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder
  * Hands off to a sealed serializer that is built on first use.
  */
 @OptIn(InternalSerializationApi::class)
-object DatePeriodSerializer : SerializationStrategy<DateTimeUnit.DateBased> {
+object DateBasedUnitSerializer : SerializationStrategy<DateTimeUnit.DateBased> {
     /**
      * With PUBLICATION, concurrent first calls may each build one, but every caller then gets the
      * first value stored.

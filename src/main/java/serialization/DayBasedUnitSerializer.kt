@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.encodeStructure
 
-object OffsetSerializer : SerializationStrategy<DateTimeUnit.DayBased> {
+object DayBasedUnitSerializer : SerializationStrategy<DateTimeUnit.DayBased> {
     /**
      * Built on first use; concurrent builds are allowed and the first stored result wins.
      */

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.encodeStructure
 /**
  * Only serializes. The descriptor is built once, on first access.
  */
-object DateTimeUnitValueSerializer : SerializationStrategy<DateTimeUnit.MonthBased> {
+object MonthBasedUnitSerializer : SerializationStrategy<DateTimeUnit.MonthBased> {
     private val serialDescriptor: SerialDescriptor by lazy(LazyThreadSafetyMode.PUBLICATION) {
         MonthBasedDateTimeUnitSerializer.descriptor
     }

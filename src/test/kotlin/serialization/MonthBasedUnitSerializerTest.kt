@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 @OptIn(ExperimentalSerializationApi::class)
-class DateTimeUnitValueSerializerTest {
+class MonthBasedUnitSerializerTest {
     @Test
     fun monthCountIsWrittenUnderMonths() {
         // records each element under the name its descriptor gives it
@@ -25,7 +25,7 @@ class DateTimeUnitValueSerializerTest {
                 written[name] = value
             }
         }
-        DateTimeUnitValueSerializer.serialize(encoder, DateTimeUnit.MONTH * 3)
+        MonthBasedUnitSerializer.serialize(encoder, DateTimeUnit.MONTH * 3)
         assertEquals(mapOf("months" to 3), written)
     }
 }
